@@ -1,0 +1,17 @@
+package net.mcreator.testmoda.procedures;
+
+import net.mcreator.testmoda.network.EscapeabyssModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Floor78Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True once FloorLevel exceeds 2. A null entity gives false. Without the capability,
+		// defaults are read.
+		if ((entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).FloorLevel > 2) {
+			return (true);
+		}
+		return false;
+	}
+}

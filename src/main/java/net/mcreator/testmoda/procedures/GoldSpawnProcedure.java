@@ -1,0 +1,36 @@
+package net.mcreator.testmoda.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+
+/**
+ * Not subscribed to any event, so this only runs where it is called explicitly.
+ */
+public class GoldSpawnProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Mob _entity)
+			_entity.m_21573_().m_26573_();
+		{
+			Entity _ent = entity;
+			_ent.m_146922_(0);
+			_ent.m_146926_(0);
+			_ent.m_5618_(_ent.m_146908_());
+			_ent.m_5616_(_ent.m_146908_());
+			_ent.f_19859_ = _ent.m_146908_();
+			_ent.f_19860_ = _ent.m_146909_();
+			if (_ent instanceof LivingEntity _entity) {
+				_entity.f_20884_ = _entity.m_146908_();
+				_entity.f_20886_ = _entity.m_146908_();
+			}
+		}
+		// The effect is added only off the client side. Amplifier 3 is effect level 4, and both
+		// boolean flags are off.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, -1, 3, false, false));
+	}
+}

@@ -1,0 +1,89 @@
+package net.mcreator.testmoda.procedures;
+
+import net.mcreator.testmoda.network.EscapeabyssModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Sets VendingSW_02 true and the other nine flags false, so exactly one ends up set.
+ */
+public class VendingSW02Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			// The cast has no effect. Each block keeps its own local for the lambda to capture.
+			boolean _setval = (boolean) (false);
+			// Without the capability, ifPresent skips every block and no flag changes.
+			entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.VendingSW_01 = _setval;
+				// Syncs once per field, ten sends per call, each carrying the state at that step.
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			// VendingSW_01 is already cleared here. A flag set from VendingSW_03 on stays true
+			// alongside this one until its block runs, so a sync can show two.
+			boolean _setval = (boolean) (true);
+			entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.VendingSW_02 = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			boolean _setval = (boolean) (false);
+			entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.VendingSW_03 = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			boolean _setval = (boolean) (false);
+			entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.VendingSW_04 = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			boolean _setval = (boolean) (false);
+			entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.VendingSW_05 = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			boolean _setval = (boolean) (false);
+			entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.VendingSW_06 = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			boolean _setval = (boolean) (false);
+			entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.VendingSW_07 = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			boolean _setval = (boolean) (false);
+			entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.VendingSW_08 = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			boolean _setval = (boolean) (false);
+			entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.VendingSW_09 = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			boolean _setval = (boolean) (false);
+			entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.VendingSW_10 = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
