@@ -43,8 +43,9 @@ public class ItemTooltipsProcedure {
 	 * A null tooltip adds nothing, but itemstack must be non-null. The list must already hold at
 	 * least the item name at index 0, because add(1, ...) on an empty list throws
 	 * IndexOutOfBoundsException. Lines are inserted at fixed positions right below the name, ahead
-	 * of any lines already there. The checks are separate ifs, not else-if, so a stack matching
-	 * two of them gets both sets, with the later set inserted above the earlier one.
+	 * of any lines already there. The checks are separate ifs, not else-if, so each item must be
+	 * listed in one of them only: an item in two would get both sets, the later set inserted above
+	 * the earlier one.
 	 */
 	private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> tooltip) {
 		if (tooltip == null)
@@ -188,7 +189,7 @@ public class ItemTooltipsProcedure {
 			tooltip.add(3, Component.m_237113_("\u00A72Ammo : GrenadeAmmo"));
 			tooltip.add(4, Component.m_237113_("\u00A7eBullet Load : \u00A7f\u221E"));
 		}
-		if (itemstack.m_41720_() == EscapeabyssModItems.BAZOOKA.get() || itemstack.m_41720_() == EscapeabyssModItems.Z_BAZOOKA.get()) {
+		if (itemstack.m_41720_() == EscapeabyssModItems.IX_BAZOOKA.get() || itemstack.m_41720_() == EscapeabyssModItems.IX_Z_BAZOOKA.get()) {
 			tooltip.add(1, Component.m_237113_("\u00A72Damage : 300"));
 			tooltip.add(2, Component.m_237113_("\u00A72CoolDownTime : 1s"));
 			tooltip.add(3, Component.m_237113_("\u00A72Ammo : RocketAmmo"));

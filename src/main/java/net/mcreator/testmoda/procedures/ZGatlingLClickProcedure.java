@@ -48,9 +48,9 @@ public class ZGatlingLClickProcedure {
 		if (new Object() {
 			public boolean checkGamemode(Entity _ent) {
 				if (_ent instanceof ServerPlayer _serverPlayer) {
-					return _serverPlayer.gameMode.getGameModeForPlayer() == GameType.ADVENTURE;
-				} else if (_ent.level().isClientSide() && _ent instanceof Player _player) {
-					return Minecraft.getInstance().getConnection().getPlayerInfo(_player.getGameProfile().getId()) != null && Minecraft.getInstance().getConnection().getPlayerInfo(_player.getGameProfile().getId()).getGameMode() == GameType.ADVENTURE;
+					return _serverPlayer.f_8941_.m_9290_() == GameType.ADVENTURE;
+				} else if (_ent.m_9236_().m_5776_() && _ent instanceof Player _player) {
+					return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null && Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.ADVENTURE;
 				}
 				return false;
 			}
@@ -72,7 +72,7 @@ public class ZGatlingLClickProcedure {
 			// Only a ServerPlayer can be switched. The AdventureMode and RapidAdventure flags
 			// above are still set on the client side, where no switch happens.
 			if (entity instanceof ServerPlayer _player)
-				_player.setGameMode(GameType.SURVIVAL);
+				_player.m_143403_(GameType.SURVIVAL);
 		}
 		// Fills a 7×7×7 cube, offsets -3 to +3 on each axis (343 positions), around the given
 		// coordinates. Only air becomes RAPID_BLOCK, so existing blocks are kept.
@@ -82,9 +82,9 @@ public class ZGatlingLClickProcedure {
 			for (int index1 = 0; index1 < (int) (7); index1++) {
 				BlockX = -3;
 				for (int index2 = 0; index2 < (int) (7); index2++) {
-					if (world.getBlockState(BlockPos.containing(x + BlockX, y + BlockY, z + BlockZ)).getBlock() == Blocks.AIR) {
+					if (world.m_8055_(BlockPos.m_274561_(x + BlockX, y + BlockY, z + BlockZ)).m_60734_() == Blocks.f_50016_) {
 						// Flag 3 both notifies neighbours and sends the change to clients.
-						world.setBlock(BlockPos.containing(x + BlockX, y + BlockY, z + BlockZ), EscapeabyssModBlocks.RAPID_BLOCK.get().defaultBlockState(), 3);
+						world.m_7731_(BlockPos.m_274561_(x + BlockX, y + BlockY, z + BlockZ), EscapeabyssModBlocks.RAPID_BLOCK.get().m_49966_(), 3);
 					}
 					BlockX = BlockX + 1;
 				}
@@ -99,137 +99,137 @@ public class ZGatlingLClickProcedure {
 				&& (entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).cooldown % 2 == 0) {
 			{
 				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.level();
+				Level projectileLevel = _shootFrom.m_9236_();
 				// The projectile is spawned only on the server. A client call still runs the
 				// light, sound and durability steps below.
-				if (!projectileLevel.isClientSide()) {
+				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
 							AbstractArrow entityToSpawn = new GatlingShootEntity(EscapeabyssModEntities.GATLING_SHOOT.get(), level);
-							entityToSpawn.setOwner(shooter);
-							entityToSpawn.setBaseDamage(damage);
-							entityToSpawn.setKnockback(knockback);
-							entityToSpawn.setSilent(true);
+							entityToSpawn.m_5602_(shooter);
+							entityToSpawn.m_36781_(damage);
+							entityToSpawn.m_36735_(knockback);
+							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, entity, 8, 0);
 					// Spawns 0.1 below eye height so the shot leaves from about the barrel.
-					_entityToSpawn.setPos(_shootFrom.getX(), _shootFrom.getEyeY() - 0.1, _shootFrom.getZ());
+					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					// Speed 10 with zero spread, so every shot flies straight along the look
 					// vector.
-					_entityToSpawn.shoot(_shootFrom.getLookAngle().x, _shootFrom.getLookAngle().y, _shootFrom.getLookAngle().z, 10, 0);
-					projectileLevel.addFreshEntity(_entityToSpawn);
+					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 10, 0);
+					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
 			{
 				// The light spot is the player's feet plus one block. For example, standing at y =
 				// 64.0 stores 65.0. Each of the three writes syncs separately.
-				double _setval = entity.getX();
+				double _setval = entity.m_20185_();
 				entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.mainLigthX = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = entity.getY() + 1;
+				double _setval = entity.m_20186_() + 1;
 				entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.mainLigthY = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = entity.getZ();
+				double _setval = entity.m_20189_();
 				entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.mainLigthZ = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() instanceof ZGatlingGunItem) {
-				(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().putString("geckoAnim", ("shoot"));
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof ZGatlingGunItem) {
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", ("shoot"));
 			}
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() instanceof IxZGatlingGunItem) {
-				(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().putString("geckoAnim", ("shoot"));
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof IxZGatlingGunItem) {
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", ("shoot"));
 			}
 			// A light block follows the player for one tick; if the spot is occupied, the block below is used instead
-			if (!((world.getBlockState(BlockPos.containing((entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthX,
+			if (!((world.m_8055_(BlockPos.m_274561_((entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthX,
 					(entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthY,
-					(entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthZ))).getBlock() == Blocks.AIR)
-					&& !((world.getBlockState(BlockPos.containing((entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthX,
+					(entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthZ))).m_60734_() == Blocks.f_50016_)
+					&& !((world.m_8055_(BlockPos.m_274561_((entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthX,
 							(entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthY,
-							(entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthZ))).getBlock() == EscapeabyssModBlocks.RAPID_BLOCK.get())
-					&& !((world.getBlockState(BlockPos.containing((entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthX,
+							(entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthZ))).m_60734_() == EscapeabyssModBlocks.RAPID_BLOCK.get())
+					&& !((world.m_8055_(BlockPos.m_274561_((entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthX,
 							(entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthY,
-							(entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthZ))).getBlock() == Blocks.LIGHT)) {
+							(entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthZ))).m_60734_() == Blocks.f_152480_)) {
 				// If the spot holds any other block, the block below is tried. If that one is also
 				// something else, no light is placed this shot.
-				if ((world.getBlockState(BlockPos.containing((entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthX,
+				if ((world.m_8055_(BlockPos.m_274561_((entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthX,
 						((entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthY) - 1,
-						(entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthZ))).getBlock() == Blocks.AIR
-						|| (world.getBlockState(BlockPos.containing((entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthX,
+						(entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthZ))).m_60734_() == Blocks.f_50016_
+						|| (world.m_8055_(BlockPos.m_274561_((entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthX,
 								((entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthY) - 1,
-								(entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthZ))).getBlock() == EscapeabyssModBlocks.RAPID_BLOCK.get()
-						|| (world.getBlockState(BlockPos.containing((entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthX,
+								(entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthZ))).m_60734_() == EscapeabyssModBlocks.RAPID_BLOCK.get()
+						|| (world.m_8055_(BlockPos.m_274561_((entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthX,
 								((entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthY) - 1,
-								(entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthZ))).getBlock() == Blocks.LIGHT) {
-					world.setBlock(BlockPos.containing((entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthX,
+								(entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthZ))).m_60734_() == Blocks.f_152480_) {
+					world.m_7731_(BlockPos.m_274561_((entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthX,
 							((entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthY) - 1,
-							(entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthZ), Blocks.LIGHT.defaultBlockState(), 3);
+							(entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthZ), Blocks.f_152480_.m_49966_(), 3);
 					// The removal reads mainLigth* again when it runs a tick later. Whatever
 					// stands at that spot then is replaced with air, including a RAPID_BLOCK.
 					EscapeabyssMod.queueServerWork(1, () -> {
-						world.setBlock(
-								BlockPos.containing((entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthX,
+						world.m_7731_(
+								BlockPos.m_274561_((entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthX,
 										((entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthY) - 1,
 										(entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthZ),
-								Blocks.AIR.defaultBlockState(), 3);
+								Blocks.f_50016_.m_49966_(), 3);
 					});
 				}
 			} else {
-				world.setBlock(BlockPos.containing((entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthX,
+				world.m_7731_(BlockPos.m_274561_((entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthX,
 						(entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthY,
-						(entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthZ), Blocks.LIGHT.defaultBlockState(), 3);
+						(entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthZ), Blocks.f_152480_.m_49966_(), 3);
 				EscapeabyssMod.queueServerWork(1, () -> {
-					world.setBlock(BlockPos.containing((entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthX,
+					world.m_7731_(BlockPos.m_274561_((entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthX,
 							(entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthY,
 							(entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthZ),
-							Blocks.AIR.defaultBlockState(), 3);
+							Blocks.f_50016_.m_49966_(), 3);
 				});
 			}
 			// The server plays the sound with a null player so everyone nearby hears it. A client
 			// call plays it only locally. Volume 2, pitch 0.8.
 			if (world instanceof Level _level) {
-				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, y, z),
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("escapeabyss:assault_fire")), SoundSource.NEUTRAL, (float) 2, (float) 0.8);
 				} else {
-					_level.playLocalSound(x, y, z,
+					_level.m_7785_(x, y, z,
 							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("escapeabyss:assault_fire")), SoundSource.NEUTRAL, (float) 2, (float) 0.8, false);
 				}
 			}
 			// With one point of durability left (for example max 500, damage 499), the gun is
 			// swapped for the OZ variant before the hurt step below. That hurt step then lands on
 			// the new stack.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getMaxDamage() - (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getDamageValue() == 1) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41776_() - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() == 1) {
 				if (entity instanceof LivingEntity _entity) {
 					// The new stack starts undamaged.
-					ItemStack _setstack = new ItemStack(EscapeabyssModItems.OZ_GATLING_GUN.get()).copy();
-					_setstack.setCount(1);
-					_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+					ItemStack _setstack = new ItemStack(EscapeabyssModItems.OZ_GATLING_GUN.get()).m_41777_();
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
-						_player.getInventory().setChanged();
+						_player.m_150109_().m_6596_();
 				}
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() instanceof OZGatlingGunItem) {
-					(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().putString("geckoAnim", ("shoot"));
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof OZGatlingGunItem) {
+					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", ("shoot"));
 				}
 			}
 			{
 				final int _amount = 1;
-				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-				// hurt returns true once damage reaches the maximum. The stack is then shrunk and
-				// its damage reset. With no player given, no break advancement is triggered.
-				if (_ist.hurt(_amount, RandomSource.create(), null)) {
-					_ist.shrink(1);
-					_ist.setDamageValue(0);
+				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+				// m_220157_ returns true once damage reaches the maximum. The stack is then shrunk
+				// and its damage reset. With no player given, no break advancement is triggered.
+				if (_ist.m_220157_(_amount, RandomSource.m_216327_(), null)) {
+					_ist.m_41774_(1);
+					_ist.m_41721_(0);
 				}
 			}
 		}

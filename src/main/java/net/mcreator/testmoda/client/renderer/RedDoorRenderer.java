@@ -1,0 +1,18 @@
+package net.mcreator.testmoda.client.renderer;
+
+import net.mcreator.testmoda.client.model.Modeldoor;
+import net.mcreator.testmoda.entity.RedDoorEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class RedDoorRenderer extends MobRenderer<RedDoorEntity, Modeldoor<RedDoorEntity>> {
+	public RedDoorRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modeldoor<>(context.m_174023_(Modeldoor.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RedDoorEntity entity) {
+		return new ResourceLocation("escapeabyss:textures/entities/red_door.png");
+	}
+}

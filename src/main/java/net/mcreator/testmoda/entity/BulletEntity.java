@@ -1,0 +1,26 @@
+package net.mcreator.testmoda.entity;
+
+import net.mcreator.testmoda.init.EscapeabyssModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BulletEntity extends AbstractArrow {
+	public BulletEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(EscapeabyssModEntities.BULLET.get(), world);
+	}
+
+	public BulletEntity(EntityType<? extends BulletEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * Nothing is picked up: an empty stack cannot be added to an inventory.
+	 */
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,90 @@
+package net.mcreator.testmoda.entity;
+
+import net.mcreator.testmoda.init.EscapeabyssModEntities;
+import net.mcreator.testmoda.procedures.NecrodiaLookProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import software.bernie.geckolib.animatable.GeoEntity;
+
+public class NecrodiaEntity extends Monster implements GeoEntity {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(NecrodiaEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(NecrodiaEntity.class, EntityDataSerializers.f_135030_);
+	/**
+	 * The animation now playing; EntityAnimationFactory moves each synced request into it.
+	 */
+	public String animationprocedure = "empty";
+
+	public NecrodiaEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(EscapeabyssModEntities.NECRODIA.get(), world);
+	}
+
+	public NecrodiaEntity(EntityType<? extends NecrodiaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * ANIMATION starts at "undefined", the value that means no request is pending.
+	 */
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.m_20088_().m_135372_(ANIMATION, "undefined");
+		this.m_20088_().m_135372_(TEXTURE, "necrodia");
+	}
+
+	public String getTexture() {
+		return this.m_20088_().m_135370_(TEXTURE);
+	}
+
+	public String getSyncedAnimation() {
+		return this.m_20088_().m_135370_(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		this.m_20088_().m_135381_(ANIMATION, animation);
+	}
+
+	/**
+	 * Necrodia only looks at players while its State is "Run".
+	 */
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, 64) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && NecrodiaLookProcedure.execute(NecrodiaEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && NecrodiaLookProcedure.execute(NecrodiaEntity.this);
+			}
+		});
+	}
+
+	public static void init() {
+		// No natural spawning: this mob comes from spawn eggs and the mod's procedures only.
+	}
+
+	/**
+	 * Plain values: no file gives this mob's stats. MobStrengthProcedure scales the maximum health
+	 * by height and ClearLevel when the mob joins the level.
+	 */
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Monster.m_33035_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		return builder;
+	}
+}

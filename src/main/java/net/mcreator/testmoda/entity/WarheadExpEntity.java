@@ -1,0 +1,35 @@
+package net.mcreator.testmoda.entity;
+
+import net.mcreator.testmoda.init.EscapeabyssModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class WarheadExpEntity extends AbstractArrow implements ItemSupplier {
+	public WarheadExpEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(EscapeabyssModEntities.WARHEAD_EXP.get(), world);
+	}
+
+	public WarheadExpEntity(EntityType<? extends WarheadExpEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * Nothing is picked up: an empty stack cannot be added to an inventory.
+	 */
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	/**
+	 * The item ThrownItemRenderer draws. No file names one, so the stack is empty.
+	 */
+	@Override
+	public ItemStack m_7846_() {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.testmoda.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * No overrides; only the Properties below set this item apart from Item.
+ */
+public class CopperKeyItem extends Item {
+	public CopperKeyItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

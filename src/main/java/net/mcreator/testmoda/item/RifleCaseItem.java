@@ -1,0 +1,40 @@
+package net.mcreator.testmoda.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.enchantment.Enchantment;
+
+/**
+ * Case of up to 30 rifle bullets. Its damage value is the empty room, so the rounds it holds are
+ * m_41776_ minus m_41773_; once it has given all of them it is replaced by O_RIFLE_CASE.
+ */
+public class RifleCaseItem extends Item {
+	public RifleCaseItem() {
+		// m_41503_ makes the item damageable and limits the stack to 1; m_41487_ must not follow it.
+		super(new Item.Properties().m_41503_(30).m_41497_(Rarity.COMMON));
+	}
+
+	/**
+	 * Table, book and repair checks, and m_8120_, all return false for any stack.
+	 */
+	@Override
+	public boolean canApplyAtEnchantingTable(ItemStack stack, Enchantment enchantment) {
+		return false;
+	}
+
+	@Override
+	public boolean m_8120_(ItemStack stack) {
+		return false;
+	}
+
+	@Override
+	public boolean isBookEnchantable(ItemStack itemstack, ItemStack book) {
+		return false;
+	}
+
+	@Override
+	public boolean isRepairable(ItemStack itemstack) {
+		return false;
+	}
+}

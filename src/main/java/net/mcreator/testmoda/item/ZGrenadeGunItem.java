@@ -1,0 +1,52 @@
+package net.mcreator.testmoda.item;
+
+import net.mcreator.testmoda.procedures.ZGrenadeGunLClickProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.enchantment.Enchantment;
+
+/**
+ * The grenade gun in its zoomed state. Its damage value counts the rounds missing from the
+ * 10-round magazine that every grenade gun variant shares.
+ */
+public class ZGrenadeGunItem extends Item {
+	public ZGrenadeGunItem() {
+		// m_41503_ makes the item damageable and limits the stack to 1; m_41487_ must not follow it.
+		super(new Item.Properties().m_41503_(10).m_41497_(Rarity.COMMON));
+	}
+
+	/**
+	 * Table, book and repair checks, and m_8120_, all return false for any stack.
+	 */
+	@Override
+	public boolean canApplyAtEnchantingTable(ItemStack stack, Enchantment enchantment) {
+		return false;
+	}
+
+	@Override
+	public boolean m_8120_(ItemStack stack) {
+		return false;
+	}
+
+	@Override
+	public boolean isBookEnchantable(ItemStack itemstack, ItemStack book) {
+		return false;
+	}
+
+	@Override
+	public boolean isRepairable(ItemStack itemstack) {
+		return false;
+	}
+
+	/**
+	 * Each swing of the holder runs the left-click handler, which acts on the main-hand stack.
+	 */
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		ZGrenadeGunLClickProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		return retval;
+	}
+}

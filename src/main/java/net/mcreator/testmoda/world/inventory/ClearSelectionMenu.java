@@ -1,0 +1,45 @@
+package net.mcreator.testmoda.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.testmoda.init.EscapeabyssModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * The accept/cancel choice after a clear. It holds no items: x, y, z are the TeleBlockC position
+ * that TeleCProcedure wrote into the buffer.
+ */
+public class ClearSelectionMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public ClearSelectionMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(EscapeabyssModMenus.CLEAR_SELECTION.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+}

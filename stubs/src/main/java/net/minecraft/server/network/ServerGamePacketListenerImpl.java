@@ -1,0 +1,20 @@
+// Plain stand-in for the host (Minecraft, Forge, GeckoLib): not the real thing.
+package net.minecraft.server.network;
+
+import net.minecraft.network.Connection;
+import net.minecraft.server.level.ServerPlayer;
+
+public class ServerGamePacketListenerImpl {
+	public final Connection f_9742_;
+	public ServerPlayer f_9743_;
+
+	public ServerGamePacketListenerImpl(Connection connection, ServerPlayer player) {
+		this.f_9742_ = connection;
+		this.f_9743_ = player;
+	}
+
+	/** teleport: moves the player and sets its rotation. */
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
+		f_9743_.m_7678_(x, y, z, yRot, xRot);
+	}
+}

@@ -1,0 +1,15 @@
+// Plain stand-in for the host (Minecraft, Forge, GeckoLib): not the real thing.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	private final String name;
+
+	public MobEffect(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,35 @@
+// Plain stand-in for the host (Minecraft, Forge, GeckoLib): not the real thing.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Per-item cooldowns counted in the player's ticks. */
+public class ItemCooldowns {
+	private final Map<Item, int[]> cooldowns = new HashMap<>();
+	private int tickCount;
+
+	public boolean m_41519_(Item item) {
+		return m_41521_(item, 0) > 0;
+	}
+
+	public float m_41521_(Item item, float partialTicks) {
+		int[] c = cooldowns.get(item);
+		if (c == null)
+			return 0;
+		return Math.max(0, (c[1] - (tickCount + partialTicks)) / (float) (c[1] - c[0]));
+	}
+
+	public void m_41524_(Item item, int ticks) {
+		cooldowns.put(item, new int[]{tickCount, tickCount + ticks});
+	}
+
+	public void m_41527_(Item item) {
+		cooldowns.remove(item);
+	}
+
+	public void m_41518_() {
+		tickCount++;
+		cooldowns.values().removeIf(c -> c[1] <= tickCount);
+	}
+}
