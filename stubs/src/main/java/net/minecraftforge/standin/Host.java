@@ -157,8 +157,7 @@ public final class Host {
 					walk(new File(java.net.URLDecoder.decode(url.getPath(), StandardCharsets.UTF_8)), path, names);
 				}
 				for (String n : names)
-					if (!n.contains("$"))
-						found.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, Host.class.getClassLoader()));
+					found.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, Host.class.getClassLoader()));
 			}
 		} catch (IOException | ClassNotFoundException e) {
 			throw new IllegalStateException("Could not scan " + pkg, e);
@@ -188,13 +187,14 @@ public final class Host {
 		public final LevelData levelData = new LevelData();
 		public final Map<String, CompoundTag> savedData = new HashMap<>();
 		public final Map<UUID, CompoundTag> savedPlayers = new HashMap<>();
+		public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 		public MinecraftServer server;
 		public ServerLevel level;
 
 		/** Starts the server on this save and loads its level (LevelEvent.Load). */
 		public ServerLevel load() {
 			server = new MinecraftServer();
-			level = new ServerLevel(server, levelData, new DimensionDataStorage(savedData));
+			level = new ServerLevel(server, levelData, new DimensionDataStorage(savedData), blocks);
 			server.setOverworld(level);
 			Minecraft.m_91087_().f_91073_ = level;
 			MinecraftForge.EVENT_BUS.post(new LevelEvent.Load(level));
@@ -273,9 +273,9 @@ public final class Host {
 		return player.m_21120_(hand).m_41720_().m_6225_(new UseOnContext(player, hand, hit));
 	}
 
-	/** Right click in the air: Forge's event, then the held item's use; the returned stack goes into the hand. */
+	/** Right click in the air: Forge's event, then the held item's use unless it is on cooldown; the returned stack goes into the hand. */
 	public static InteractionResult rightClickItem(Player player, InteractionHand hand) {
-		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand)))
+		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand)) || player.m_36335_().m_41519_(player.m_21120_(hand).m_41720_()))
 			return InteractionResult.PASS;
 		InteractionResultHolder<ItemStack> result = player.m_21120_(hand).m_41720_().m_7203_(player.m_9236_(), player, hand);
 		if (result.m_19095_() != player.m_21120_(hand))

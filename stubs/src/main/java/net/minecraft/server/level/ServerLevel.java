@@ -3,6 +3,9 @@ package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -16,8 +19,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage;
 
-	public ServerLevel(MinecraftServer server, LevelData levelData, DimensionDataStorage dataStorage) {
-		super(levelData);
+	public ServerLevel(MinecraftServer server, LevelData levelData, DimensionDataStorage dataStorage, Map<BlockPos, BlockState> blocks) {
+		super(levelData, blocks);
 		this.server = server;
 		this.dataStorage = dataStorage;
 	}

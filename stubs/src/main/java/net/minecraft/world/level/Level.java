@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
@@ -36,7 +35,7 @@ import net.minecraftforge.fml.util.thread.EffectiveSide;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockState> blocks;
 	private final List<Entity> entities = new ArrayList<>();
 	protected final LevelData levelData;
 	private final RegistryAccess registryAccess = new RegistryAccess();
@@ -46,8 +45,10 @@ public abstract class Level implements LevelAccessor {
 	/** Every explosion made, in order. */
 	public final List<Explosion> explosions = new ArrayList<>();
 
-	protected Level(LevelData levelData) {
+	/** A level over the world's settings and its saved blocks (the map is the world's own, so the blocks outlive the level). */
+	protected Level(LevelData levelData, Map<BlockPos, BlockState> blocks) {
 		this.levelData = levelData;
+		this.blocks = blocks;
 	}
 
 	/** isClientSide: true while the host runs client-side work, since both sides share this level. */

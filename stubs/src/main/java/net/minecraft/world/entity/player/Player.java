@@ -15,9 +15,11 @@ import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.items.wrapper.PlayerInvWrapper;
 
 public abstract class Player extends LivingEntity {
@@ -135,12 +137,15 @@ public abstract class Player extends LivingEntity {
 		return super.getCapability(cap, side);
 	}
 
+	/** tick: Forge's PlayerTickEvent comes before (START) and after (END) the player's own tick. */
 	@Override
 	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
 		cooldowns.m_41518_();
 		if (!m_9236_().m_5776_() && f_36096_ != null && !f_36096_.m_6875_(this)) {
 			m_6915_();
 		}
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 }
