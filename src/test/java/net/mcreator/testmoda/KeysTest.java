@@ -68,9 +68,11 @@ class KeysTest extends ModTest {
 	@Test
 	void zoomWithAnAutomaticGunFillsTheAirWithRapidBlocksUntilReleased() {
 		clear(30, 1, 3, 38, 9, 11);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(EscapeabyssModItems.SUB_MACHIN_GUN.get()));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(EscapeabyssModItems.IX_GATLING_GUN.get()));
 		Host.key(EscapeabyssModKeyMappings.ZOOM, true);
 		world.clientTick();
+		assertEquals(EscapeabyssModItems.IX_Z_GATLING_GUN.get(), player.m_21205_().m_41720_());
+		assertEquals("gatling", player.getPersistentData().m_128461_(SetupAnimationsProcedure.ANIMATION_KEY));
 		assertEquals(EscapeabyssModBlocks.RAPID_BLOCK.get(), level.m_8055_(new BlockPos(36, 4, 8)).m_60734_());
 		assertEquals(GameType.SURVIVAL, player.f_8941_.m_9290_());
 		Host.key(EscapeabyssModKeyMappings.ZOOM, false);

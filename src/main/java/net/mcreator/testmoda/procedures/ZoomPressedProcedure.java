@@ -93,7 +93,7 @@ public class ZoomPressedProcedure {
 					|| (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_).m_41720_() == EscapeabyssModItems.ASSAULT_RIFLE.get()
 					|| (entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_).m_41720_() == EscapeabyssModItems.IX_ASSAULT_RIFLE.get()
 					|| (entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21205_() : ItemStack.f_41583_).m_41720_() == EscapeabyssModItems.GATLING_GUN.get()
-					|| (entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21205_() : ItemStack.f_41583_).m_41720_() == EscapeabyssModItems.IX_F_GATLING_GUN
+					|| (entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21205_() : ItemStack.f_41583_).m_41720_() == EscapeabyssModItems.IX_GATLING_GUN
 							.get()) {
 				// The game-mode test is a throwaway anonymous class so it can be called inside the
 				// if condition.
