@@ -43,6 +43,9 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	private InteractionHand usedHand;
 	public boolean f_20911_;
+	/** invulnerableTime: counts down from 20 after a hit. */
+	public int f_19802_;
+	protected float lastHurt;
 	public InteractionHand f_20912_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -167,6 +170,17 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_6673_(source) || m_9236_().m_5776_() || m_21224_())
 			return false;
+		// Just after a hit, only the part of a new hit above the last one counts.
+		if (f_19802_ > 10) {
+			if (amount <= lastHurt)
+				return false;
+			float extra = amount - lastHurt;
+			lastHurt = amount;
+			amount = extra;
+		} else {
+			lastHurt = amount;
+			f_19802_ = 20;
+		}
 		MobEffectInstance resistance = m_21124_(MobEffects.f_19606_);
 		if (resistance != null)
 			amount = Math.max(amount * (25 - (resistance.m_19564_() + 1) * 5) / 25.0F, 0);
@@ -292,6 +306,8 @@ public abstract class LivingEntity extends Entity {
 				m_142687_(RemovalReason.KILLED);
 			return;
 		}
+		if (f_19802_ > 0)
+			f_19802_--;
 		m_21217_();
 		if (m_6117_() && m_21120_(usedHand) == f_20935_ && --f_20936_ <= 0)
 			m_8095_();
