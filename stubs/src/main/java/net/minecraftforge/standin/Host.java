@@ -211,6 +211,8 @@ public final class Host {
 				player.m_20258_(saved);
 			server.m_129919_().m_184193_().add(player.f_8906_.f_9742_);
 			level.m_7967_(player);
+			// The client joins the world with no screen open (one left from another world goes).
+			Minecraft.m_91087_().m_91152_(null);
 			Minecraft.m_91087_().f_91074_ = player;
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 			return player;
