@@ -13,7 +13,8 @@ public class Example {
 		System.out.println("Loaded mod " + host.modId + " (" + host.mod.getClass().getName() + ")");
 		for (Map.Entry<ResourceKey<?>, IForgeRegistry.Simple<?>> e : ForgeRegistries.ALL.entrySet()) {
 			long count = e.getValue().getKeys().stream().filter(k -> k.m_135827_().equals(host.modId)).count();
-			System.out.println("  registered " + count + " " + e.getKey().m_135782_().m_135815_());
+			if (count > 0)
+				System.out.println("  registered " + count + " " + e.getKey().m_135782_().m_135815_());
 		}
 		Host.World world = host.newWorld();
 		world.load();

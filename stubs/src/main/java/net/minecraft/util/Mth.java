@@ -6,26 +6,6 @@ public class Mth {
 		return (int) Math.floor(value);
 	}
 
-	public static int m_14143_(float value) {
-		return (int) Math.floor(value);
-	}
-
-	public static float m_14031_(float value) {
-		return (float) Math.sin(value);
-	}
-
-	public static float m_14089_(float value) {
-		return (float) Math.cos(value);
-	}
-
-	public static int m_14045_(int value, int min, int max) {
-		return Math.min(Math.max(value, min), max);
-	}
-
-	public static double m_14008_(double value, double min, double max) {
-		return Math.min(Math.max(value, min), max);
-	}
-
 	/** lerp: start + delta * (end - start). */
 	public static float m_14179_(float delta, float start, float end) {
 		return start + delta * (end - start);

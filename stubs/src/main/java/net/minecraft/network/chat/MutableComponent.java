@@ -10,16 +10,6 @@ public class MutableComponent implements Component {
 		this.translatable = translatable;
 	}
 
-	public MutableComponent m_130946_(String more) {
-		text.append(more);
-		return this;
-	}
-
-	public MutableComponent m_7220_(Component more) {
-		text.append(more.getString());
-		return this;
-	}
-
 	public boolean isTranslatable() {
 		return translatable;
 	}

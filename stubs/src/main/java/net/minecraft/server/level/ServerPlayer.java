@@ -37,27 +37,9 @@ public class ServerPlayer extends Player {
 		return f_8941_.m_143473_(gameType);
 	}
 
-	public boolean m_5833_() {
-		return f_8941_.m_9290_() == GameType.SPECTATOR;
-	}
-
-	@Override
-	public boolean m_7500_() {
-		return f_8941_.m_9290_() == GameType.CREATIVE;
-	}
-
 	public void m_9158_(ResourceKey<Level> dimension, @Nullable BlockPos pos, float angle, boolean forced, boolean sendMessage) {
 		this.respawnDimension = dimension;
 		this.respawnPosition = pos;
-	}
-
-	@Nullable
-	public BlockPos m_8961_() {
-		return respawnPosition;
-	}
-
-	public ResourceKey<Level> m_8963_() {
-		return respawnDimension;
 	}
 
 	@Override

@@ -3,7 +3,6 @@ package net.minecraft.world.damagesource;
 
 import javax.annotation.Nullable;
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
@@ -28,20 +27,7 @@ public class DamageSource {
 	}
 
 	@Nullable
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
-	@Nullable
 	public Entity m_7639_() {
 		return causingEntity;
-	}
-
-	public boolean m_276093_(ResourceKey<DamageType> key) {
-		return type.m_203565_(key);
-	}
-
-	public String m_19385_() {
-		return type.m_203334_().f_268677_();
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.damagesource;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
@@ -20,10 +19,6 @@ public class DamageSources {
 
 	public DamageSource m_269264_() {
 		return source(DamageTypes.f_268433_, null, null);
-	}
-
-	public DamageSource m_269333_(LivingEntity mob) {
-		return source(DamageTypes.f_268515_, mob, mob);
 	}
 
 	public DamageSource m_269075_(Player player) {

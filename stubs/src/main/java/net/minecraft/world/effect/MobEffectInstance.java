@@ -30,16 +30,8 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int m_19557_() {
-		return duration;
-	}
-
 	public int m_19564_() {
 		return amplifier;
-	}
-
-	public boolean m_267577_() {
-		return duration == INFINITE_DURATION;
 	}
 
 	/** One tick: false once the effect has run out. */

@@ -5,7 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffects {
-	public static final MobEffect f_19596_ = register("speed");
 	public static final MobEffect f_19597_ = register("slowness");
 	public static final MobEffect f_19599_ = register("mining_fatigue");
 	public static final MobEffect f_19604_ = register("nausea");

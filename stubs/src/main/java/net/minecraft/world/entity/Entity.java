@@ -6,7 +6,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 import javax.annotation.Nullable;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -16,7 +15,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -41,8 +39,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private boolean sprinting;
 	private boolean silent;
 	private int remainingFireTicks;
-	@Nullable
-	private Component customName;
 	private CompoundTag persistentData;
 	protected final SynchedEntityData f_19804_;
 
@@ -196,10 +192,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.deltaMovement = motion;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
 	public double m_20238_(Vec3 v) {
 		return m_20182_().m_82557_(v);
 	}
@@ -212,14 +204,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return (float) Math.sqrt(m_20280_(other));
 	}
 
-	public boolean m_20096_() {
-		return onGround;
-	}
-
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
-	}
-
 	public boolean m_20068_() {
 		return noGravity;
 	}
@@ -228,16 +212,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.noGravity = noGravity;
 	}
 
-	public boolean m_20147_() {
-		return invulnerable;
-	}
-
 	public void m_20331_(boolean invulnerable) {
 		this.invulnerable = invulnerable;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_20225_(boolean silent) {
@@ -252,42 +228,17 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return sprinting;
 	}
 
-	public void m_20254_(int seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
 	/** clearFire */
 	public void m_20095_() {
 		remainingFireTicks = 0;
 	}
 
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
-	}
-
 	public Component m_7755_() {
-		return customName != null ? customName : Component.m_237113_(type.m_20675_());
+		return Component.m_237113_(type.m_20675_());
 	}
 
 	public Component m_5446_() {
 		return m_7755_();
-	}
-
-	public void m_6593_(@Nullable Component name) {
-		this.customName = name;
-	}
-
-	@Nullable
-	public Component m_7770_() {
-		return customName;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
 	}
 
 	public String m_6302_() {
@@ -328,10 +279,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return false;
 	}
 
-	public boolean m_6087_() {
-		return !removed;
-	}
-
 	public boolean m_6084_() {
 		return !removed;
 	}
@@ -349,18 +296,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_146870_() {
 		m_142687_(RemovalReason.DISCARDED);
-	}
-
-	public void m_6074_() {
-		m_142687_(RemovalReason.KILLED);
-	}
-
-	public BlockState m_20075_() {
-		return level.m_8055_(BlockPos.m_274561_(x, y - 0.2, z));
-	}
-
-	public boolean m_20197_() {
-		return false;
 	}
 
 	/** saveWithoutId: position, rotation, persistent data, custom name and the serializable capabilities. */

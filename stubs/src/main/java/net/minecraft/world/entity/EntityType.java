@@ -10,11 +10,8 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.boss.wither.WitherBoss;
 import net.minecraft.world.entity.monster.Creeper;
-import net.minecraft.world.entity.monster.EnderMan;
-import net.minecraft.world.entity.monster.MagmaCube;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.Shulker;
-import net.minecraft.world.entity.monster.Slime;
 import net.minecraft.world.entity.monster.Spider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -33,13 +30,10 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Monster> f_20518_ = vanilla("ravager", Monster.Plain::new, 1.95F, 2.2F);
 	public static final EntityType<Shulker> f_20521_ = vanilla("shulker", Shulker::new, 1F, 1F);
 	public static final EntityType<Monster> f_20524_ = vanilla("skeleton", Monster.Plain::new, 0.6F, 1.99F);
-	public static final EntityType<Slime> f_20526_ = vanilla("slime", Slime::new, 2.04F, 2.04F);
-	public static final EntityType<MagmaCube> f_20468_ = vanilla("magma_cube", MagmaCube::new, 2.04F, 2.04F);
 	public static final EntityType<Monster> f_20531_ = vanilla("stray", Monster.Plain::new, 0.6F, 1.99F);
 	public static final EntityType<Monster> f_20551_ = vanilla("husk", Monster.Plain::new, 0.6F, 1.95F);
 	public static final EntityType<Spider> f_20554_ = vanilla("cave_spider", Spider::new, 0.7F, 0.5F);
 	public static final EntityType<Creeper> f_20558_ = vanilla("creeper", Creeper::new, 0.6F, 1.7F);
-	public static final EntityType<EnderMan> f_20566_ = vanilla("enderman", EnderMan::new, 0.6F, 2.9F);
 	public static final EntityType<Monster> f_20568_ = vanilla("evoker", Monster.Plain::new, 0.6F, 1.95F);
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, 0.6F, 1.8F, false, "player");
 
@@ -69,20 +63,12 @@ public class EntityType<T extends Entity> {
 		return type;
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public float m_20678_() {
 		return width;
 	}
 
 	public float m_20679_() {
 		return height;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
 	}
 
 	/** The name an entity of this type shows when it has no custom name. */

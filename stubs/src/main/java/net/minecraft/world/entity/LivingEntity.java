@@ -1,7 +1,6 @@
 // Plain stand-in for the host (Minecraft, Forge, GeckoLib): not the real thing.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import javax.annotation.Nullable;
@@ -34,8 +33,6 @@ public abstract class LivingEntity extends Entity {
 	public int f_20919_;
 	public float f_20884_;
 	public float f_20886_;
-	public float f_20885_;
-	public float f_20883_;
 	@Nullable
 	protected LivingEntity lastHurtByMob;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
@@ -137,10 +134,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-	public Collection<MobEffectInstance> m_21220_() {
-		return effects.values();
-	}
-
 	/** Effects that act each tick: regeneration heals, poison and wither hurt; all count down. */
 	protected void m_21217_() {
 		for (MobEffectInstance e : new java.util.ArrayList<>(effects.values())) {
@@ -196,11 +189,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	@Nullable
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
-	}
-
 	/** die: posts LivingDeathEvent (cancelling it keeps the entity alive); the body is removed 20 ticks later. */
 	public void m_6667_(DamageSource source) {
 		if (m_213877_() || f_20890_)
@@ -244,10 +232,6 @@ public abstract class LivingEntity extends Entity {
 		f_20912_ = hand;
 	}
 
-	public void m_6674_(InteractionHand hand) {
-		m_21011_(hand, false);
-	}
-
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
 		if (!stack.m_41619_() && !m_6117_()) {
@@ -264,14 +248,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6117_() {
 		return !f_20935_.m_41619_();
-	}
-
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
-	public int m_21212_() {
-		return f_20936_;
 	}
 
 	public void m_5810_() {

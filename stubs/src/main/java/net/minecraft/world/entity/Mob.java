@@ -53,14 +53,6 @@ public abstract class Mob extends LivingEntity {
 		this.target = target;
 	}
 
-	public void m_21530_() {
-		persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
-
 	/** interact: a player's right click reaches mobInteract. */
 	@Override
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {

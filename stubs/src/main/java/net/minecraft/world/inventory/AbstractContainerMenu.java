@@ -40,11 +40,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	/** getSlot */
-	public Slot m_38853_(int index) {
-		return this.f_38839_.get(index);
-	}
-
 	/** broadcastChanges: the one process has no remote copy of the slots to update */
 	public void m_38946_() {
 	}

@@ -14,11 +14,6 @@ public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType
 		this.factory = factory;
 	}
 
-	/** create without extra data */
-	public T m_39985_(int id, Inventory inventory) {
-		return this.factory.create(id, inventory, null);
-	}
-
 	/** Forge create: with the extra data the opener wrote */
 	@Override
 	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) {

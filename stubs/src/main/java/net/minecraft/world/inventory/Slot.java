@@ -63,9 +63,4 @@ public class Slot {
 	public int m_5866_(ItemStack stack) {
 		return Math.min(this.m_6641_(), stack.m_41741_());
 	}
-
-	/** getContainerSlot */
-	public int m_150661_() {
-		return this.f_40217_;
-	}
 }

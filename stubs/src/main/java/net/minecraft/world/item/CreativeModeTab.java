@@ -24,14 +24,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
 	/** The tab's items, as its display generator lists them. */
 	public List<ItemStack> m_261235_() {
 		List<ItemStack> items = new ArrayList<>();

@@ -38,10 +38,6 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
 	}
@@ -107,10 +103,6 @@ public final class ItemStack {
 		m_41784_().m_128405_("Damage", Math.max(0, damage));
 	}
 
-	public boolean m_41768_() {
-		return m_41763_() && m_41773_() > 0;
-	}
-
 	/** hurt: adds damage to a damageable stack; true when that reaches its maximum (the stack breaks). */
 	public boolean m_220157_(int amount, RandomSource random, @Nullable ServerPlayer player) {
 		if (!m_41763_() || amount <= 0)
@@ -121,10 +113,6 @@ public final class ItemStack {
 	}
 
 	// ---- tag ----
-
-	public boolean m_41782_() {
-		return tag != null && !tag.m_128456_();
-	}
 
 	@Nullable
 	public CompoundTag m_41783_() {
@@ -147,10 +135,6 @@ public final class ItemStack {
 		return m_41720_().m_8105_(this);
 	}
 
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
-	}
-
 	public ItemStack m_41671_(Level level, LivingEntity entity) {
 		return m_41720_().m_5922_(this, level, entity);
 	}
@@ -161,10 +145,6 @@ public final class ItemStack {
 
 	public Component m_41786_() {
 		return m_41720_().m_7626_(this);
-	}
-
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
 	}
 
 	/** isSameItemSameTags */

@@ -30,10 +30,6 @@ public class GameRules {
 			this.id = id;
 			this.defaultValue = defaultValue;
 		}
-
-		public String m_46328_() {
-			return id;
-		}
 	}
 
 	public abstract static class Value<T extends Value<T>> {

@@ -13,8 +13,4 @@ public enum GameType {
 		abilities.f_35936_ = this == CREATIVE || this == SPECTATOR;
 		abilities.f_35938_ = this == SURVIVAL || this == CREATIVE;
 	}
-
-	public boolean m_46407_() {
-		return this == ADVENTURE || this == SPECTATOR;
-	}
 }

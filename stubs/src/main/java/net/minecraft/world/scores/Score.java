@@ -7,8 +7,4 @@ public class Score {
 	public int m_83400_() {
 		return score;
 	}
-
-	public void m_83402_(int score) {
-		this.score = score;
-	}
 }

@@ -78,8 +78,4 @@ public abstract class AbstractWidget {
 	public int m_93694_() {
 		return this.f_93619_;
 	}
-
-	public Component m_6035_() {
-		return this.f_93614_;
-	}
 }

@@ -27,11 +27,6 @@ public abstract class Screen {
 		this.f_96539_ = title;
 	}
 
-	/** getTitle */
-	public Component m_96636_() {
-		return this.f_96539_;
-	}
-
 	/** init: called by Minecraft.setScreen with the window's size; rebuilds the widgets */
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
@@ -52,11 +47,6 @@ public abstract class Screen {
 		this.f_169369_.add(widget);
 		this.f_96540_.add(widget);
 		return widget;
-	}
-
-	/** children */
-	public List<AbstractWidget> m_6702_() {
-		return this.f_96540_;
 	}
 
 	/** render: draws each widget */
@@ -89,11 +79,6 @@ public abstract class Screen {
 
 	/** shouldCloseOnEsc */
 	public boolean m_6913_() {
-		return true;
-	}
-
-	/** isPauseScreen */
-	public boolean m_7043_() {
 		return true;
 	}
 

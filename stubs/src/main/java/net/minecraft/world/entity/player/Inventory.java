@@ -72,18 +72,6 @@ public class Inventory implements Container {
 		return stack;
 	}
 
-	public boolean m_7983_() {
-		for (int i = 0; i < m_6643_(); i++)
-			if (!m_8020_(i).m_41619_())
-				return false;
-		return true;
-	}
-
-	public void m_6211_() {
-		for (int i = 0; i < m_6643_(); i++)
-			m_6836_(i, ItemStack.f_41583_);
-	}
-
 	@Override
 	public boolean m_6542_(Player player) {
 		return true;
@@ -93,10 +81,6 @@ public class Inventory implements Container {
 	@Override
 	public void m_6596_() {
 		timesChanged++;
-	}
-
-	public int m_36072_() {
-		return timesChanged;
 	}
 
 	/** add: fills matching stacks first, then empty main slots; false if some is left over. */
@@ -119,19 +103,5 @@ public class Inventory implements Container {
 		}
 		m_6596_();
 		return stack.m_41619_();
-	}
-
-	public int m_36030_(ItemStack stack) {
-		for (int i = 0; i < 36; i++)
-			if (!f_35974_.get(i).m_41619_() && ItemStack.m_150942_(f_35974_.get(i), stack))
-				return i;
-		return -1;
-	}
-
-	public boolean m_36063_(ItemStack stack) {
-		for (int i = 0; i < m_6643_(); i++)
-			if (!m_8020_(i).m_41619_() && ItemStack.m_150942_(m_8020_(i), stack))
-				return true;
-		return false;
 	}
 }

@@ -30,7 +30,6 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
 	public int f_36078_;
-	public int f_36079_;
 	private final LazyOptional<PlayerInvWrapper> itemHandler = LazyOptional.of(() -> new PlayerInvWrapper(inventory));
 
 	public Player(Level level, GameProfile gameProfile) {
@@ -95,10 +94,6 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public boolean m_6673_(DamageSource source) {
 		return super.m_6673_(source) || abilities.f_35934_;
-	}
-
-	public boolean m_7500_() {
-		return abilities.f_35937_;
 	}
 
 	public void m_6749_(int levels) {

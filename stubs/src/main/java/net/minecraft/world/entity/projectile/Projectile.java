@@ -44,14 +44,6 @@ public abstract class Projectile extends Entity {
 		m_146926_((float) (Math.atan2(v.f_82480_, horizontal) * 180F / Math.PI));
 	}
 
-	/** shootFromRotation */
-	public void m_37251_(Entity shooter, float xRot, float yRot, float zOffset, float velocity, float inaccuracy) {
-		float x = -(float) Math.sin(yRot * Math.PI / 180F) * (float) Math.cos(xRot * Math.PI / 180F);
-		float y = -(float) Math.sin((xRot + zOffset) * Math.PI / 180F);
-		float z = (float) Math.cos(yRot * Math.PI / 180F) * (float) Math.cos(xRot * Math.PI / 180F);
-		m_6686_(x, y, z, velocity, inaccuracy);
-	}
-
 	protected boolean m_5603_(Entity target) {
 		return target != owner && target.m_6084_() && !(target instanceof Projectile) && (target instanceof LivingEntity || target.m_5829_());
 	}

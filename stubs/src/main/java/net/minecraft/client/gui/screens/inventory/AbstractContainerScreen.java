@@ -29,11 +29,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.f_97736_ = (this.f_96544_ - this.f_97727_) / 2;
 	}
 
-	/** getMenu */
-	public T m_6262_() {
-		return this.f_97732_;
-	}
-
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		this.m_7286_(guiGraphics, partialTick, mouseX, mouseY);
@@ -50,11 +45,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	/** renderTooltip of the hovered slot */
 	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-	}
-
-	@Override
-	public boolean m_7043_() {
-		return false;
 	}
 
 	/** onClose: closing the screen closes the player's menu */

@@ -19,11 +19,6 @@ public class GoalSelector {
 		goals.sort((a, b) -> Integer.compare(a.priority(), b.priority()));
 	}
 
-	public void m_25363_(Goal goal) {
-		goals.removeIf(w -> w.goal() == goal);
-		running.remove(goal);
-	}
-
 	public void m_25373_() {
 		for (Wrapped w : new ArrayList<>(goals)) {
 			Goal g = w.goal();

@@ -12,16 +12,7 @@ public class PathNavigation {
 		this.f_26494_ = mob;
 	}
 
-	public boolean m_26519_(double x, double y, double z, double speed) {
-		moving = true;
-		return true;
-	}
-
 	public void m_26573_() {
 		moving = false;
-	}
-
-	public boolean m_26571_() {
-		return !moving;
 	}
 }

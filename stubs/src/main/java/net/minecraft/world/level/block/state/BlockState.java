@@ -20,10 +20,6 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean m_60713_(Block other) {
-		return block == other;
-	}
-
 	public boolean m_60795_() {
 		return block.isAirBlock();
 	}
@@ -31,10 +27,6 @@ public class BlockState {
 	/** getDestroySpeed: the block's destroy time (-1 for unbreakable). */
 	public float m_60800_(BlockGetter level, BlockPos pos) {
 		return block.destroyTime();
-	}
-
-	public int m_60791_() {
-		return block.lightEmission(this);
 	}
 
 	public boolean m_280555_() {
