@@ -15,10 +15,6 @@ public class KeyMapping {
 		this.category = category;
 	}
 
-	public int getKeyCode() {
-		return keyCode;
-	}
-
 	public boolean m_90857_() {
 		return isDown;
 	}

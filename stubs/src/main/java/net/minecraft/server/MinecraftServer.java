@@ -1,11 +1,8 @@
 // Plain stand-in for the host (Minecraft, Forge, GeckoLib): not the real thing.
 package net.minecraft.server;
 
-import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.network.ServerConnectionListener;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.scores.Scoreboard;
@@ -41,10 +38,6 @@ public class MinecraftServer {
 
 	public void setOverworld(ServerLevel level) {
 		this.overworld = level;
-	}
-
-	public List<ServerPlayer> getPlayers() {
-		return overworld == null ? new ArrayList<>() : overworld.m_6907_();
 	}
 
 	public int m_129921_() {

@@ -68,15 +68,5 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 		public java.util.Iterator<V> iterator() {
 			return byName.values().iterator();
 		}
-
-		/** Host driver: drops the entries of a namespace, so the mod can be loaded again in the same process. */
-		public void removeNamespace(String namespace) {
-			byName.keySet().removeIf(k -> {
-				if (!k.m_135827_().equals(namespace))
-					return false;
-				byValue.remove(byName.get(k));
-				return true;
-			});
-		}
 	}
 }

@@ -7,18 +7,12 @@ import net.minecraftforge.eventbus.api.Event;
 /** Fired on the mod bus once per registry; DeferredRegisters fill their entries then. */
 public class RegisterEvent extends Event {
 	private final ResourceKey<?> registryKey;
-	private final IForgeRegistry<?> registry;
 
-	public RegisterEvent(ResourceKey<?> registryKey, IForgeRegistry<?> registry) {
+	public RegisterEvent(ResourceKey<?> registryKey) {
 		this.registryKey = registryKey;
-		this.registry = registry;
 	}
 
 	public ResourceKey<?> getRegistryKey() {
 		return registryKey;
-	}
-
-	public IForgeRegistry<?> getForgeRegistry() {
-		return registry;
 	}
 }

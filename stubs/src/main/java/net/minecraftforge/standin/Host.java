@@ -64,7 +64,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.util.thread.EffectiveSide;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 /**
@@ -111,8 +110,8 @@ public final class Host {
 			(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 			host.subscribers.add(c);
 		}
-		for (Map.Entry<ResourceKey<?>, IForgeRegistry.Simple<?>> e : ForgeRegistries.ALL.entrySet())
-			modBus.post(new RegisterEvent(e.getKey(), e.getValue()));
+		for (ResourceKey<?> key : ForgeRegistries.ALL.keySet())
+			modBus.post(new RegisterEvent(key));
 		Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
 		modBus.post(new EntityAttributeCreationEvent(attributes));
 		DefaultAttributes.SUPPLIERS.putAll(attributes);

@@ -6,12 +6,12 @@ public interface Component {
 
 	/** literal */
 	static MutableComponent m_237113_(String text) {
-		return new MutableComponent(text, false);
+		return new MutableComponent(text);
 	}
 
 	/** translatable: the key stands for its text (no language files are loaded) */
 	static MutableComponent m_237115_(String key) {
-		return new MutableComponent(key, true);
+		return new MutableComponent(key);
 	}
 
 	static Component m_237119_() {

@@ -38,7 +38,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private boolean onGround;
 	private boolean sprinting;
 	private boolean silent;
-	private int remainingFireTicks;
 	private CompoundTag persistentData;
 	protected final SynchedEntityData f_19804_;
 
@@ -228,9 +227,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return sprinting;
 	}
 
-	/** clearFire */
+	/** clearFire: nothing burns in the stand-in, so there is no fire to put out. */
 	public void m_20095_() {
-		remainingFireTicks = 0;
 	}
 
 	public Component m_7755_() {
@@ -258,8 +256,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void m_6075_() {
 		f_19859_ = yRot;
 		f_19860_ = xRot;
-		if (remainingFireTicks > 0)
-			remainingFireTicks--;
 	}
 
 	/** hurt: a plain entity takes no damage; living entities override. */

@@ -14,10 +14,6 @@ public class Scoreboard {
 		return name == null ? null : objectives.get(name);
 	}
 
-	public Objective addObjective(String name) {
-		return objectives.computeIfAbsent(name, Objective::new);
-	}
-
 	/** getOrCreatePlayerScore */
 	public Score m_83471_(String owner, Objective objective) {
 		return scores.computeIfAbsent(owner, o -> new HashMap<>()).computeIfAbsent(objective, o -> new Score());

@@ -5,7 +5,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	private IEventBus modEventBus = IEventBus.create();
+	private final IEventBus modEventBus = IEventBus.create();
 
 	public static FMLJavaModLoadingContext get() {
 		return INSTANCE;
@@ -13,10 +13,5 @@ public class FMLJavaModLoadingContext {
 
 	public IEventBus getModEventBus() {
 		return modEventBus;
-	}
-
-	/** Host driver: a fresh mod bus for each boot. */
-	public static void reset() {
-		INSTANCE.modEventBus = IEventBus.create();
 	}
 }

@@ -29,8 +29,6 @@ public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Class<?>, Registration<?>> registrations = new HashMap<>();
 	private final Map<Integer, Registration<?>> byIndex = new HashMap<>();
-	/** How many messages each way this channel has delivered. */
-	public int sentToServer, sentToClient;
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -59,7 +57,6 @@ public class SimpleChannel {
 
 	/** sendToServer: from the client's player to the server. */
 	public <M> void sendToServer(M message) {
-		sentToServer++;
 		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, (ServerPlayer) Minecraft.m_91087_().f_91074_), LogicalSide.SERVER);
 	}
 
@@ -67,7 +64,6 @@ public class SimpleChannel {
 	public <M> void sendTo(M message, Connection connection, NetworkDirection direction) {
 		if (!connection.m_129536_() || !(Minecraft.m_91087_().f_91074_ instanceof ServerPlayer client && client.f_8906_.f_9742_ == connection))
 			return;
-		sentToClient++;
 		deliver(message, new NetworkEvent.Context(direction, null), LogicalSide.CLIENT);
 	}
 
@@ -75,7 +71,6 @@ public class SimpleChannel {
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		if (Minecraft.m_91087_().f_91074_ == null || target.distributor() == PacketDistributor.PLAYER && target.input().get() != Minecraft.m_91087_().f_91074_)
 			return;
-		sentToClient++;
 		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null), LogicalSide.CLIENT);
 	}
 }

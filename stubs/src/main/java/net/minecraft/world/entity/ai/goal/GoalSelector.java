@@ -35,8 +35,4 @@ public class GoalSelector {
 			}
 		}
 	}
-
-	public boolean isRunning(Goal goal) {
-		return running.contains(goal);
-	}
 }
