@@ -43,18 +43,24 @@ public class EmeraldDoorEntity extends PathfinderMob {
 		return DoorSolidProcedure.execute();
 	}
 
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
 	public static void init() {
 		// Doors never spawn naturally, so there is no spawn placement to register.
 	}
 
 	/**
 	 * Plain values: no file gives door stats. Speed 0 because every door procedure stops the
-	 * navigation.
+	 * navigation; knockback resistance 1 so that gunfire does not push a door out of its doorway.
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0);
 		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22278_, 1);
 		return builder;
 	}
 }

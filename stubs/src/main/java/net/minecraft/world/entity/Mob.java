@@ -65,6 +65,11 @@ public abstract class Mob extends LivingEntity {
 		return InteractionResult.PASS;
 	}
 
+	/** removeWhenFarAway: the stand-in never despawns a mob, but a mob may answer. */
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return true;
+	}
+
 	/** aiStep: the goal selectors run each tick on the server. */
 	@Override
 	public void m_8107_() {
