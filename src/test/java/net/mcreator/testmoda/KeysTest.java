@@ -17,7 +17,7 @@ import net.minecraft.world.level.GameType;
 import net.minecraftforge.standin.Host;
 import org.junit.jupiter.api.Test;
 
-/** Issue 5: the reload and zoom keys, pressed and released as the keyboard does, through their messages to the server. */
+/** Issues 5 and 11: the reload and zoom keys, pressed and released as the keyboard does, through their messages to the server and the client's own run. */
 class KeysTest extends ModTest {
 	private void press(KeyMapping key) {
 		Host.key(key, true);
@@ -60,6 +60,7 @@ class KeysTest extends ModTest {
 		Host.key(EscapeabyssModKeyMappings.ZOOM, false);
 		world.clientTick();
 		assertFalse(vars(player).SafetyLock);
+		assertEquals("defaut", player.getPersistentData().m_128461_(SetupAnimationsProcedure.ANIMATION_KEY));
 		world.tick();
 		assertEquals(EscapeabyssModItems.HAND_GUN.get(), player.m_21205_().m_41720_());
 		assertEquals(3, player.m_21205_().m_41773_());
@@ -79,5 +80,21 @@ class KeysTest extends ModTest {
 		world.clientTick();
 		world.tick();
 		assertTrue(level.m_8055_(new BlockPos(36, 4, 8)).m_60795_(), "GunChange removes the rapid blocks once the lock is off");
+	}
+
+	@Test
+	void aZoomTapBetweenTwoTicksZoomsAndReleases() {
+		world.tick();
+		assertEquals(GameType.ADVENTURE, player.f_8941_.m_9290_());
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(EscapeabyssModItems.SUB_MACHIN_GUN.get()));
+		Host.key(EscapeabyssModKeyMappings.ZOOM, true);
+		Host.key(EscapeabyssModKeyMappings.ZOOM, false);
+		world.clientTick();
+		assertTrue(player.m_21023_(MobEffects.f_19597_), "the zoom ran");
+		assertEquals(EscapeabyssModItems.Z_SUB_GUN.get(), player.m_21205_().m_41720_());
+		assertFalse(vars(player).SafetyLock);
+		assertFalse(vars(player).AdventureMode);
+		assertEquals(GameType.ADVENTURE, player.f_8941_.m_9290_());
+		assertEquals("defaut", player.getPersistentData().m_128461_(SetupAnimationsProcedure.ANIMATION_KEY));
 	}
 }

@@ -5,6 +5,7 @@ import net.mcreator.testmoda.network.ReloadMessage;
 import net.mcreator.testmoda.network.ZoomMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
@@ -14,8 +15,9 @@ import net.minecraftforge.fml.common.Mod;
 import org.lwjgl.glfw.GLFW;
 
 /**
- * The reload and zoom keys. Each client tick, a reload press sends a ReloadMessage; a zoom press
- * and the later release each send a ZoomMessage, so the zoom lasts while the key is held.
+ * The reload and zoom keys. Each client tick, a reload press and a zoom press, and the later zoom
+ * release, each send their message to the server and then run the same action on the client, so
+ * the zoom lasts while the key is held; a tap between two ticks zooms and releases.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class EscapeabyssModKeyMappings {
@@ -33,17 +35,31 @@ public class EscapeabyssModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
-			if (event.phase != TickEvent.Phase.END || Minecraft.m_91087_().f_91074_ == null)
+			Player player = Minecraft.m_91087_().f_91074_;
+			if (event.phase != TickEvent.Phase.END || player == null)
 				return;
 			while (RELOAD.m_90859_()) {
-				if (Minecraft.m_91087_().f_91080_ == null)
+				if (Minecraft.m_91087_().f_91080_ == null) {
 					EscapeabyssMod.PACKET_HANDLER.sendToServer(new ReloadMessage(0, 0));
+					ReloadMessage.pressAction(player, 0, 0);
+				}
 			}
-			ZOOM.m_90859_();
-			if (ZOOM.m_90857_() != zoomWasDown) {
-				zoomWasDown = ZOOM.m_90857_();
-				EscapeabyssMod.PACKET_HANDLER.sendToServer(new ZoomMessage(zoomWasDown ? 0 : 1, 0));
+			boolean zoomPressed = false;
+			while (ZOOM.m_90859_())
+				zoomPressed = true;
+			if (zoomPressed && !zoomWasDown) {
+				zoomWasDown = true;
+				zoom(player, 0);
 			}
+			if (zoomWasDown && !ZOOM.m_90857_()) {
+				zoomWasDown = false;
+				zoom(player, 1);
+			}
+		}
+
+		private static void zoom(Player player, int type) {
+			EscapeabyssMod.PACKET_HANDLER.sendToServer(new ZoomMessage(type, 0));
+			ZoomMessage.pressAction(player, type, 0);
 		}
 	}
 }

@@ -1,10 +1,7 @@
 // Plain stand-in for the host (Minecraft, Forge, GeckoLib): not the real thing.
 package net.minecraft.network;
 
-/**
- * A client's connection. The host delivers its messages in process, but models it as a remote client (not the integrated
- * memory connection), so server code that skips memory connections still reaches it.
- */
+/** A client's connection. The host delivers its messages in process: it is the in-memory connection of a single-player game. */
 public class Connection {
 	private boolean connected = true;
 
@@ -13,7 +10,7 @@ public class Connection {
 	}
 
 	public boolean m_129537_() {
-		return false;
+		return true;
 	}
 
 	public void disconnect() {
