@@ -2,11 +2,13 @@ package net.mcreator.testmoda;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
+import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.testmoda.entity.BalorEntity;
 import net.mcreator.testmoda.entity.CopperDoorEntity;
 import net.mcreator.testmoda.entity.GreenDoorEntity;
@@ -20,6 +22,7 @@ import net.mcreator.testmoda.entity.ZombieDogEntity;
 import net.mcreator.testmoda.init.EscapeabyssModBlocks;
 import net.mcreator.testmoda.init.EscapeabyssModEntities;
 import net.mcreator.testmoda.init.EscapeabyssModItems;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
@@ -35,11 +38,14 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.standin.Host;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.RawAnimation;
 
-/** Issue 8: mobs from eggs, the Balor's attack cycle, deaths and boss loot, doors, and what projectiles do when they strike. */
+/** Issues 8 and 12: mobs from eggs, the Geo mobs' animations, the Balor's attack cycle, deaths and boss loot, doors, and what projectiles do when they strike. */
 class EntitiesTest extends ModTest {
 	/** No clears: monsters keep their health and no extra zombies join. */
 	@BeforeEach
@@ -148,6 +154,27 @@ class EntitiesTest extends ModTest {
 		assertEquals(935, player.m_21223_());
 		assertEquals(60, dog.m_21223_());
 		assertEquals(75, zombie.m_21223_(), "the power attack reaches 4 blocks only");
+	}
+
+	/** Renders the entity with the renderer registered for its type, as a frame does, and gives what its controller plays. */
+	@SuppressWarnings("unchecked")
+	private <T extends Entity & GeoAnimatable> RawAnimation render(T entity) {
+		((EntityRenderer<T>) EntityRenderersEvent.RENDERERS.get(entity.m_6095_())).m_7392_(entity, 0, 0, new PoseStack(), null, 0);
+		return entity.getAnimatableInstanceCache().getManagerForId(entity.m_19879_()).getAnimationControllers().get("procedure").getCurrentRawAnimation();
+	}
+
+	@Test
+	void theGeoMobsRenderersPlayTheAnimationTheProceduresSet() {
+		player.m_6034_(110.5, 50, 100.5);
+		BalorEntity balor = balorAt("Ranged");
+		world.tick();
+		assertEquals(RawAnimation.begin().thenPlay("rangedattack"), render(balor));
+
+		ZombieDogEntity dog = spawn(EscapeabyssModEntities.ZOMBIE_DOG, 98, 50, 110);
+		assertNull(render(dog), "\"empty\" plays nothing");
+		dog.m_6469_(level.m_269111_().m_269075_(player), 20);
+		world.tick();
+		assertEquals(RawAnimation.begin().thenPlay("death"), render(dog));
 	}
 
 	@Test

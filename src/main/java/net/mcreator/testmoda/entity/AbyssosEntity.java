@@ -11,6 +11,13 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class AbyssosEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(AbyssosEntity.class, EntityDataSerializers.f_135030_);
@@ -19,6 +26,7 @@ public class AbyssosEntity extends Monster implements GeoEntity {
 	 * The animation now playing; EntityAnimationFactory moves each synced request into it.
 	 */
 	public String animationprocedure = "empty";
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public AbyssosEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(EscapeabyssModEntities.ABYSSOS.get(), world);
@@ -48,6 +56,25 @@ public class AbyssosEntity extends Monster implements GeoEntity {
 
 	public void setAnimation(String animation) {
 		this.m_20088_().m_135381_(ANIMATION, animation);
+	}
+
+	/**
+	 * One controller plays the animation the procedures set, and stops while it is "empty".
+	 */
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "procedure", 0, this::procedurePredicate));
+	}
+
+	private PlayState procedurePredicate(AnimationState<AbyssosEntity> state) {
+		if (this.animationprocedure.equals("empty"))
+			return PlayState.STOP;
+		return state.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
 	}
 
 	public static void init() {

@@ -14,6 +14,13 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class BalorEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(BalorEntity.class, EntityDataSerializers.f_135030_);
@@ -22,6 +29,7 @@ public class BalorEntity extends Monster implements GeoEntity {
 	 * The animation now playing; EntityAnimationFactory moves each synced request into it.
 	 */
 	public String animationprocedure = "empty";
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public BalorEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(EscapeabyssModEntities.BALOR.get(), world);
@@ -66,6 +74,25 @@ public class BalorEntity extends Monster implements GeoEntity {
 	public void m_6075_() {
 		super.m_6075_();
 		BalorTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	/**
+	 * One controller plays the animation the procedures set, and stops while it is "empty".
+	 */
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "procedure", 0, this::procedurePredicate));
+	}
+
+	private PlayState procedurePredicate(AnimationState<BalorEntity> state) {
+		if (this.animationprocedure.equals("empty"))
+			return PlayState.STOP;
+		return state.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
 	}
 
 	public static void init() {

@@ -13,6 +13,13 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class BigZombieDogEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(BigZombieDogEntity.class, EntityDataSerializers.f_135030_);
@@ -21,6 +28,7 @@ public class BigZombieDogEntity extends Monster implements GeoEntity {
 	 * The animation now playing; EntityAnimationFactory moves each synced request into it.
 	 */
 	public String animationprocedure = "empty";
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public BigZombieDogEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(EscapeabyssModEntities.BIG_ZOMBIE_DOG.get(), world);
@@ -59,6 +67,25 @@ public class BigZombieDogEntity extends Monster implements GeoEntity {
 	public void m_6667_(DamageSource source) {
 		CustomMobDiesProcedure.execute(this);
 		super.m_6667_(source);
+	}
+
+	/**
+	 * One controller plays the animation the procedures set, and stops while it is "empty".
+	 */
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "procedure", 0, this::procedurePredicate));
+	}
+
+	private PlayState procedurePredicate(AnimationState<BigZombieDogEntity> state) {
+		if (this.animationprocedure.equals("empty"))
+			return PlayState.STOP;
+		return state.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
 	}
 
 	public static void init() {

@@ -1,0 +1,6 @@
+// Plain stand-in for the host (Minecraft, Forge, GeckoLib): not the real thing.
+package software.bernie.geckolib.core.object;
+
+public enum PlayState {
+	CONTINUE, STOP
+}
