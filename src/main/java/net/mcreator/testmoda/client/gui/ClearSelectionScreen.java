@@ -96,10 +96,10 @@ public class ClearSelectionScreen extends AbstractContainerScreen<ClearSelection
 		if ((HellDisplayProcedure.execute(world)))
 		  guiGraphics.m_280163_(new ResourceLocation("escapeabyss:textures/screens/hell_mode.png"), this.f_97735_ + 9, this.f_97736_ + 18, 0, 0, 202, 48, 202, 48);
 
-		// The lap images below draw one pixel further right at the same size, so they cover this
+		// The lap images below draw at the same position and size, so they cover this
 		// one when shown.
 		if ((HellDisplayProcedure.execute(world)))
-		  guiGraphics.m_280163_(new ResourceLocation("escapeabyss:textures/screens/hell_1.png"), this.f_97735_ + 62, this.f_97736_ + 75, 0, 0, 96, 24, 96, 24);
+		  guiGraphics.m_280163_(new ResourceLocation("escapeabyss:textures/screens/hell_1.png"), this.f_97735_ + 63, this.f_97736_ + 75, 0, 0, 96, 24, 96, 24);
 
 		if ((LapDisplay2Procedure.execute(world)))
 		  guiGraphics.m_280163_(new ResourceLocation("escapeabyss:textures/screens/hell_2.png"), this.f_97735_ + 63, this.f_97736_ + 75, 0, 0, 96, 24, 96, 24);
