@@ -53,6 +53,10 @@ public class KeyVendingScreen extends AbstractContainerScreen<KeyVendingMenu> {
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
+		this.imagebutton_key_silver_key.f_93624_ = Floor34Procedure.execute(entity);
+		this.imagebutton_key_gold_key.f_93624_ = Floor56Procedure.execute(entity);
+		this.imagebutton_key_emerald_key.f_93624_ = Floor78Procedure.execute(entity);
+		this.imagebutton_key_diamond_key.f_93624_ = Floor910Procedure.execute(entity);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// Tooltips are drawn after the parent call so they sit on top of its output. Each hit box
