@@ -137,8 +137,8 @@ public class BulletStorageProcedure {
 								}
 								{
 									int _slotid = (int) SlotNumber;
-									ItemStack _setstack = ItemStack.f_41583_.m_41777_();
-									_setstack.m_41764_(1);
+									ItemStack _setstack = new ItemStack(EscapeabyssModItems.HAND_GUN_BULLET.get()).m_41777_();
+									_setstack.m_41764_(Math.max(0, itemstackiterator.m_41613_() - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41776_()));
 									entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
 											_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
@@ -236,8 +236,8 @@ public class BulletStorageProcedure {
 								}
 								{
 									int _slotid = (int) SlotNumber;
-									ItemStack _setstack = ItemStack.f_41583_.m_41777_();
-									_setstack.m_41764_(1);
+									ItemStack _setstack = new ItemStack(EscapeabyssModItems.MAGNUM_BULLET.get()).m_41777_();
+									_setstack.m_41764_(Math.max(0, itemstackiterator.m_41613_() - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41776_()));
 									entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
 											_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
@@ -330,8 +330,8 @@ public class BulletStorageProcedure {
 								}
 								{
 									int _slotid = (int) SlotNumber;
-									ItemStack _setstack = ItemStack.f_41583_.m_41777_();
-									_setstack.m_41764_(1);
+									ItemStack _setstack = new ItemStack(EscapeabyssModItems.SHOT_GUN_SHELL.get()).m_41777_();
+									_setstack.m_41764_(Math.max(0, itemstackiterator.m_41613_() - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41776_()));
 									entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
 											_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
@@ -424,8 +424,8 @@ public class BulletStorageProcedure {
 								}
 								{
 									int _slotid = (int) SlotNumber;
-									ItemStack _setstack = ItemStack.f_41583_.m_41777_();
-									_setstack.m_41764_(1);
+									ItemStack _setstack = new ItemStack(EscapeabyssModItems.ASSAULT_BULLET.get()).m_41777_();
+									_setstack.m_41764_(Math.max(0, itemstackiterator.m_41613_() - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41776_()));
 									entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
 											_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
@@ -518,8 +518,8 @@ public class BulletStorageProcedure {
 								}
 								{
 									int _slotid = (int) SlotNumber;
-									ItemStack _setstack = ItemStack.f_41583_.m_41777_();
-									_setstack.m_41764_(1);
+									ItemStack _setstack = new ItemStack(EscapeabyssModItems.RIFLE_BULLET.get()).m_41777_();
+									_setstack.m_41764_(Math.max(0, itemstackiterator.m_41613_() - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41776_()));
 									entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable _modHandlerEntSlot)
 											_modHandlerEntSlot.setStackInSlot(_slotid, _setstack);
