@@ -47,7 +47,7 @@ public class GameRuleProcedure {
 		if (!(EscapeabyssModVariables.MapVariables.get(world).GameClear)) {
 			// SpawnWait is a static field, so every player's tick adds to it. With two players it
 			// reaches the 12000 cap after 6000 ticks.
-			if (EscapeabyssModVariables.SpawnWait < 12000) {
+			if (!world.m_5776_() && EscapeabyssModVariables.SpawnWait < 12000) {
 				EscapeabyssModVariables.SpawnWait = EscapeabyssModVariables.SpawnWait + 1;
 			}
 			// If the capability is missing, the read falls back to a fresh default, but the write
