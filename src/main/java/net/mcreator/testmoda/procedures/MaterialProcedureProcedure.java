@@ -28,8 +28,8 @@ public class MaterialProcedureProcedure {
 			return;
 		// Offer 1 fires only when all of these hold: slot 0's item is Items.f_42616_, VendingSW_01
 		// is set, slot 1 holds either ItemStack.f_41583_'s item or Items.f_151052_, and slot 1's
-		// count is below 64. The slot 1 item test stops the offer from replacing a different item
-		// already sitting in slot 1.
+		// count is at most 60, so the 4 added stays within 64. The slot 1 item test stops the
+		// offer from replacing a different item already sitting in slot 1.
 		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42616_
 				&& (entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).VendingSW_01
@@ -55,7 +55,7 @@ public class MaterialProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) >= 64)))) {
+				}.getAmount(1) >= 61)))) {
 			// Offers 1 to 6 gate slot 0 on its item only, not its count, and always pass 1 to
 			// m_6201_.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -90,8 +90,8 @@ public class MaterialProcedureProcedure {
 			}
 		}
 		// Offer 2 has the same shape as offer 1, gated by VendingSW_02, with output Items.f_42416_
-		// and 2 added. If offer 1 fired in this call, slot 1 now holds Items.f_151052_, so this
-		// gate fails unless slot 1 was already this offer's item.
+		// and 2 added, so slot 1 may hold at most 62. If offer 1 fired in this call, slot 1 now
+		// holds Items.f_151052_, so this gate fails unless slot 1 was already this offer's item.
 		if (((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42616_
 				&& (entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).VendingSW_02
@@ -113,7 +113,7 @@ public class MaterialProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) >= 64)))) {
+				}.getAmount(1) >= 63)))) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_((int) (1));
 				_player.f_36096_.m_38946_();
@@ -161,7 +161,7 @@ public class MaterialProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) >= 64)))) {
+				}.getAmount(1) >= 61)))) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_((int) (1));
 				_player.f_36096_.m_38946_();
@@ -189,7 +189,8 @@ public class MaterialProcedureProcedure {
 			}
 		}
 		// Offer 4 is gated by VendingSW_04, with output Items.f_42403_, 16 added and 1 taken from
-		// slot 0. The slot 1 count test appears twice, and both copies check the same limit of 64.
+		// slot 0. The slot 1 count test appears twice, and both copies allow at most 48, so the
+		// 16 added stays within 64.
 		if (((entity instanceof Player _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9 ? ((Slot) _slt9.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42616_
 				&& (entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).VendingSW_04
@@ -211,7 +212,7 @@ public class MaterialProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) >= 64))
+				}.getAmount(1) >= 49))
 						&& !((new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player) {
@@ -224,7 +225,7 @@ public class MaterialProcedureProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(1) >= 64))))) {
+						}.getAmount(1) >= 49))))) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_((int) (1));
 				_player.f_36096_.m_38946_();
@@ -298,7 +299,7 @@ public class MaterialProcedureProcedure {
 			}
 		}
 		// Offer 6 is gated by VendingSW_06, with output Items.f_42585_, 2 added and 1 taken from
-		// slot 0.
+		// slot 0; slot 1 may hold at most 62.
 		if (((entity instanceof Player _plrSlotItem15 && _plrSlotItem15.f_36096_ instanceof Supplier _splr15 && _splr15.get() instanceof Map _slt15 ? ((Slot) _slt15.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42616_
 				&& (entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).VendingSW_06
@@ -320,7 +321,7 @@ public class MaterialProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) >= 64)))) {
+				}.getAmount(1) >= 63)))) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_((int) (1));
 				_player.f_36096_.m_38946_();
@@ -346,7 +347,8 @@ public class MaterialProcedureProcedure {
 			}
 		}
 		// Offer 7 is the first offer that also checks slot 0's count, here at least 2. Its slot 1
-		// limit is 63 instead of 64. The output is Items.f_42417_ with 3 added.
+		// count must be at most 61, so the 3 added stays within 64. The output is Items.f_42417_
+		// with 3 added.
 		if (((entity instanceof Player _plrSlotItem18 && _plrSlotItem18.f_36096_ instanceof Supplier _splr18 && _splr18.get() instanceof Map _slt18 ? ((Slot) _slt18.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42616_
 				&& new Object() {
@@ -381,7 +383,7 @@ public class MaterialProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) >= 63)))) {
+				}.getAmount(1) >= 62)))) {
 			// The amount passed to m_6201_ equals the minimum the gate checked, 2, so slot 0
 			// always had at least that much when this runs.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
