@@ -23,8 +23,12 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
 public class MobStrengthProcedure {
+	private static boolean summoning = false;
+
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
+		if (event.loadedFromDisk())
+			return;
 		// Position is read from the entity at the moment it joins the level and is passed on as x,
 		// y, z.
 		execute(event, event.getLevel(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity());
@@ -148,12 +152,19 @@ public class MobStrengthProcedure {
 			}
 			if (entity instanceof Monster) {
 				// The chance is ClearLevel / 20, evaluated in ClearLevel's own type. Once that
-				// reaches 1 the spawn happens every time, because Math.random() is always below 1.
-				if ((Math.random() < (EscapeabyssModVariables.MapVariables.get(world).ClearLevel / 20))) {
+				// reaches 1 the spawn happens for every monster not summoned here, because
+				// Math.random() is always below 1.
+				if (!summoning && (Math.random() < (EscapeabyssModVariables.MapVariables.get(world).ClearLevel / 20))) {
 					// Spawns at the coordinates captured when the joining entity triggered this
 					// call. It is server side only, since the cast needs a ServerLevel.
-					if (world instanceof ServerLevel _level)
-						EntityType.f_20501_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					if (world instanceof ServerLevel _level) {
+						summoning = true;
+						try {
+							EntityType.f_20501_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+						} finally {
+							summoning = false;
+						}
+					}
 				}
 			}
 			// This applies to every non-player entity, not just monsters. With ClearLevel 4 the

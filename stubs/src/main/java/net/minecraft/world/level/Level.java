@@ -126,13 +126,13 @@ public abstract class Level implements LevelAccessor {
 
 	// ---- entities ----
 
-	/** addFreshEntity: Forge's EntityJoinLevelEvent may refuse it. */
+	/** addFreshEntity: Forge's EntityJoinLevelEvent may refuse it. The stand-in saves no entities, so none comes from disk. */
 	@Override
 	public boolean m_7967_(Entity entity) {
 		if (entity.m_213877_() || entities.contains(entity))
 			return false;
 		entity.setLevel(this);
-		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
+		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this, false)))
 			return false;
 		entities.add(entity);
 		return true;
