@@ -100,7 +100,7 @@ public class PotionProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) < 64) {
+				}.getAmount(1) < 61) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
@@ -161,7 +161,7 @@ public class PotionProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) < 63) {
+				}.getAmount(1) < 62) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(2);
 				_player.f_36096_.m_38946_();
