@@ -191,7 +191,7 @@ public class RecycleProcedureProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((1)) < 64) {
+					}.getAmount((1)) < 63) {
 				// The guard set no minimum count on slot 0, so only the item match gates this; 1
 				// is passed to m_6201_.
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _itms) {
@@ -200,8 +200,8 @@ public class RecycleProcedureProcedure {
 				}
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _itms) {
 					ItemStack _setstack = new ItemStack(Items.f_42398_).m_41777_();
-					// Output here is Items.f_42398_, matching the slot 1 item check, and slot 1
-					// gains 2. For example, 7 becomes 9.
+					// Output here is Items.f_42398_, matching the slot 1 item check, and slot 1,
+					// below 63, gains 2. For example, 7 becomes 9.
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
@@ -220,7 +220,7 @@ public class RecycleProcedureProcedure {
 					_plr.f_36096_.m_38946_();
 				}
 			}
-			// Same output item as the block above, but slot 1 must be below 63 and gains 3. For
+			// Same output item as the block above, but slot 1 must be below 62 and gains 3. For
 			// example, 40 becomes 43.
 			if ((entity instanceof Player _plrSlotItem14 && _plrSlotItem14.f_36096_ instanceof Supplier _splr14 && _splr14.get() instanceof Map _slt14 ? ((Slot) _slt14.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42717_
 					&& ((entity instanceof Player _plrSlotItem15 && _plrSlotItem15.f_36096_ instanceof Supplier _splr15 && _splr15.get() instanceof Map _slt15 ? ((Slot) _slt15.get(Integer.valueOf(1))).m_7993_() : ItemStack.f_41583_).m_41720_() == (ItemStack.f_41583_)
@@ -239,7 +239,7 @@ public class RecycleProcedureProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((1)) < 63) {
+					}.getAmount((1)) < 62) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _itms) {
 					((Slot) _itms.get((int) 0)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
@@ -265,7 +265,7 @@ public class RecycleProcedureProcedure {
 				}
 			}
 			// Any of the six HAND_GUN entries qualifies, with no count minimum. 1 is passed to
-			// m_6201_ and slot 1 gains 2 Items.f_42616_, so 12 becomes 14.
+			// m_6201_ and slot 1, below 63, gains 2 Items.f_42616_, so 12 becomes 14.
 			if (((entity instanceof Player _plrSlotItem17 && _plrSlotItem17.f_36096_ instanceof Supplier _splr17 && _splr17.get() instanceof Map _slt17 ? ((Slot) _slt17.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == EscapeabyssModItems.HAND_GUN
 					.get()
 					|| (entity instanceof Player _plrSlotItem18 && _plrSlotItem18.f_36096_ instanceof Supplier _splr18 && _splr18.get() instanceof Map _slt18 ? ((Slot) _slt18.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == EscapeabyssModItems.R_HAND_GUN
@@ -294,7 +294,7 @@ public class RecycleProcedureProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((1)) < 64) {
+					}.getAmount((1)) < 63) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _itms) {
 					((Slot) _itms.get((int) 0)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
@@ -439,7 +439,7 @@ public class RecycleProcedureProcedure {
 					_plr.f_36096_.m_38946_();
 				}
 			}
-			// Any of the six MAGNUM entries qualifies. Slot 1 must be below 63 and gains 3
+			// Any of the six MAGNUM entries qualifies. Slot 1 must be below 62 and gains 3
 			// Items.f_42616_, so 30 becomes 33.
 			if (((entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == EscapeabyssModItems.MAGNUM
 					.get()
@@ -469,7 +469,7 @@ public class RecycleProcedureProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((1)) < 63) {
+					}.getAmount((1)) < 62) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _itms) {
 					((Slot) _itms.get((int) 0)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
@@ -494,7 +494,7 @@ public class RecycleProcedureProcedure {
 					_plr.f_36096_.m_38946_();
 				}
 			}
-			// Any of the six entries listed qualifies. Slot 1 must be below 64 and gains 4
+			// Any of the six entries listed qualifies. Slot 1 must be below 61 and gains 4
 			// Items.f_42616_, so 16 becomes 20.
 			if (((entity instanceof Player _plrSlotItem14 && _plrSlotItem14.f_36096_ instanceof Supplier _splr14 && _splr14.get() instanceof Map _slt14 ? ((Slot) _slt14.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == EscapeabyssModItems.SUB_MACHIN_GUN
 					.get()
@@ -524,7 +524,7 @@ public class RecycleProcedureProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((1)) < 64) {
+					}.getAmount((1)) < 61) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _itms) {
 					((Slot) _itms.get((int) 0)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
@@ -610,7 +610,7 @@ public class RecycleProcedureProcedure {
 					_plr.f_36096_.m_38946_();
 				}
 			}
-			// Any of the four SHOT_GUN entries qualifies. Slot 1 must be below 60 and gains 10
+			// Any of the four SHOT_GUN entries qualifies. Slot 1 must be below 55 and gains 10
 			// Items.f_42616_, so 20 becomes 30.
 			if (((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == EscapeabyssModItems.SHOT_GUN
 					.get()
@@ -636,7 +636,7 @@ public class RecycleProcedureProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((1)) < 60) {
+					}.getAmount((1)) < 55) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _itms) {
 					((Slot) _itms.get((int) 0)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
@@ -661,7 +661,7 @@ public class RecycleProcedureProcedure {
 					_plr.f_36096_.m_38946_();
 				}
 			}
-			// Any of the four ASSAULT_RIFLE entries qualifies. Slot 1 must be below 60 and gains
+			// Any of the four ASSAULT_RIFLE entries qualifies. Slot 1 must be below 53 and gains
 			// 12 Items.f_42616_, so 20 becomes 32.
 			if (((entity instanceof Player _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9 ? ((Slot) _slt9.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == EscapeabyssModItems.ASSAULT_RIFLE
 					.get()
@@ -687,7 +687,7 @@ public class RecycleProcedureProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((1)) < 60) {
+					}.getAmount((1)) < 53) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _itms) {
 					((Slot) _itms.get((int) 0)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
@@ -792,7 +792,7 @@ public class RecycleProcedureProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((1)) < 64) {
+					}.getAmount((1)) < 57) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _itms) {
 					((Slot) _itms.get((int) 0)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
@@ -817,7 +817,7 @@ public class RecycleProcedureProcedure {
 					_plr.f_36096_.m_38946_();
 				}
 			}
-			// Any of the four RIFLE entries qualifies. Slot 1 must be below 56 and gains 14
+			// Any of the four RIFLE entries qualifies. Slot 1 must be below 51 and gains 14
 			// Items.f_42616_, so 10 becomes 24.
 			if (((entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == EscapeabyssModItems.RIFLE
 					.get()
@@ -843,7 +843,7 @@ public class RecycleProcedureProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((1)) < 56) {
+					}.getAmount((1)) < 51) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _itms) {
 					((Slot) _itms.get((int) 0)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
@@ -894,7 +894,7 @@ public class RecycleProcedureProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((1)) < 64) {
+					}.getAmount((1)) < 49) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _itms) {
 					((Slot) _itms.get((int) 0)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
@@ -944,7 +944,7 @@ public class RecycleProcedureProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((1)) < 64) {
+					}.getAmount((1)) < 33) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _itms) {
 					((Slot) _itms.get((int) 0)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
@@ -969,7 +969,7 @@ public class RecycleProcedureProcedure {
 					_plr.f_36096_.m_38946_();
 				}
 			}
-			// Any of the four GATLING_GUN entries qualifies. Slot 1 must be below 48 and gains 48
+			// Any of the four GATLING_GUN entries qualifies. Slot 1 must be below 17 and gains 48
 			// Items.f_42616_, so 8 becomes 56.
 			if (((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot) _slt4.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == EscapeabyssModItems.GATLING_GUN
 					.get()
@@ -995,7 +995,7 @@ public class RecycleProcedureProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((1)) < 48) {
+					}.getAmount((1)) < 17) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _itms) {
 					((Slot) _itms.get((int) 0)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
@@ -1046,7 +1046,7 @@ public class RecycleProcedureProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((1)) < 64) {
+					}.getAmount((1)) < 1) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _itms) {
 					((Slot) _itms.get((int) 0)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
