@@ -18,6 +18,7 @@ public class RocketHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity immediatesourceentity) {
 		if (entity == null || immediatesourceentity == null)
 			return;
+		boolean _wasInvulnerable = entity instanceof Player _p && _p.m_150110_().f_35934_;
 		if (entity instanceof Player _player) {
 			_player.m_150110_().f_35934_ = true;
 			_player.m_6885_();
@@ -35,7 +36,7 @@ public class RocketHitsBlockProcedure {
 		if (!immediatesourceentity.m_9236_().m_5776_())
 			immediatesourceentity.m_146870_();
 		if (entity instanceof Player _player) {
-			_player.m_150110_().f_35934_ = false;
+			_player.m_150110_().f_35934_ = _wasInvulnerable;
 			_player.m_6885_();
 		}
 	}
