@@ -57,10 +57,10 @@ public class SecretBuyProProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) < 64) {
-			// The first tier accepts three hand gun variants, requires slot 1 below 64, and adds
-			// 32. Its limit is higher than its reward, so slot 1 can end well above 64: 63 + 32 =
-			// 95. Slot 0 loses its weapon first, then slot 1 is written.
+				}.getAmount(1) < 33) {
+			// The first tier accepts three hand gun variants, requires slot 1 below 33, and adds
+			// 32. Every tier's limit is 65 minus its reward, so slot 1 ends at most 32 + 32 = 64.
+			// Slot 0 loses its weapon first, then slot 1 is written.
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
@@ -100,8 +100,8 @@ public class SecretBuyProProcedure {
 				}
 			}
 		}
-		// Magnum tier, three variants, ClearLevel 4 or more. The limit equals the reward (36), so
-		// slot 1 always ends below 72. For example, 35 + 36 = 71, and 10 + 36 = 46.
+		// Magnum tier, three variants, ClearLevel 4 or more. Slot 1 must hold fewer than 29, and
+		// 36 is added, so it ends at most 64. For example, 28 + 36 = 64, and 10 + 36 = 46.
 		if (EscapeabyssModVariables.MapVariables.get(world).ClearLevel > 3
 				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == EscapeabyssModItems.IX_MAGNUM.get()
@@ -126,7 +126,7 @@ public class SecretBuyProProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) < 36) {
+				}.getAmount(1) < 29) {
 			// Same order as every tier: take one weapon from slot 0, then write the enlarged stack
 			// into slot 1.
 			if (entity instanceof Player _player) {
@@ -162,8 +162,8 @@ public class SecretBuyProProcedure {
 				}
 			}
 		}
-		// Sub gun tier, three variants, ClearLevel 5 or more. Slot 1 must hold fewer than 40, and
-		// 40 is added, so it ends between 40 and 79.
+		// Sub gun tier, three variants, ClearLevel 5 or more. Slot 1 must hold fewer than 25, and
+		// 40 is added, so it ends between 40 and 64.
 		if (EscapeabyssModVariables.MapVariables.get(world).ClearLevel > 4
 				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == EscapeabyssModItems.IX_SUB_GUN.get()
@@ -188,7 +188,7 @@ public class SecretBuyProProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) < 40) {
+				}.getAmount(1) < 25) {
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
@@ -200,7 +200,7 @@ public class SecretBuyProProcedure {
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
-						// Example: 0 in slot 1 becomes 40, and 39 becomes 79.
+						// Example: 0 in slot 1 becomes 40, and 24 becomes 64.
 						ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
@@ -223,8 +223,8 @@ public class SecretBuyProProcedure {
 			}
 		}
 		// Shot gun tier, ClearLevel 6 or more. Unlike the three tiers before it, only two variants
-		// are accepted, with no R variant. The limit and reward are both 44, so slot 1 ends
-		// between 44 and 87.
+		// are accepted, with no R variant. Slot 1 must hold fewer than 21, and 44 is added, so it
+		// ends between 44 and 64.
 		if (EscapeabyssModVariables.MapVariables.get(world).ClearLevel > 5
 				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == EscapeabyssModItems.IX_SHOT_GUN.get()
@@ -247,7 +247,7 @@ public class SecretBuyProProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) < 44) {
+				}.getAmount(1) < 21) {
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
@@ -281,8 +281,8 @@ public class SecretBuyProProcedure {
 				}
 			}
 		}
-		// Assault rifle tier, two variants, ClearLevel 7 or more. The limit and reward are both
-		// 48, so slot 1 ends between 48 and 95.
+		// Assault rifle tier, two variants, ClearLevel 7 or more. Slot 1 must hold fewer than 17,
+		// and 48 is added, so it ends between 48 and 64.
 		if (EscapeabyssModVariables.MapVariables.get(world).ClearLevel > 6
 				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == EscapeabyssModItems.IX_ASSAULT_RIFLE.get()
@@ -305,7 +305,7 @@ public class SecretBuyProProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) < 48) {
+				}.getAmount(1) < 17) {
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
@@ -317,7 +317,7 @@ public class SecretBuyProProcedure {
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
-						// Example: 47 in slot 1 becomes 47 + 48 = 95, the highest result this tier
+						// Example: 16 in slot 1 becomes 16 + 48 = 64, the highest result this tier
 						// allows.
 						ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
 						_setstack.m_41764_(new Object() {
@@ -340,8 +340,8 @@ public class SecretBuyProProcedure {
 				}
 			}
 		}
-		// Rifle tier, two variants, ClearLevel 8 or more. The limit and reward are both 52, so
-		// slot 1 ends between 52 and 103.
+		// Rifle tier, two variants, ClearLevel 8 or more. Slot 1 must hold fewer than 13, and 52
+		// is added, so it ends between 52 and 64.
 		if (EscapeabyssModVariables.MapVariables.get(world).ClearLevel > 7
 				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == EscapeabyssModItems.IX_RIFLE.get()
@@ -364,7 +364,7 @@ public class SecretBuyProProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) < 52) {
+				}.getAmount(1) < 13) {
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
@@ -376,7 +376,7 @@ public class SecretBuyProProcedure {
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
-						// Example: 30 in slot 1 becomes 30 + 52 = 82.
+						// Example: 10 in slot 1 becomes 10 + 52 = 62.
 						ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
@@ -398,8 +398,8 @@ public class SecretBuyProProcedure {
 				}
 			}
 		}
-		// Grenade gun tier, two variants, ClearLevel 9 or more. The limit and reward are both 56,
-		// so slot 1 ends between 56 and 111.
+		// Grenade gun tier, two variants, ClearLevel 9 or more. Slot 1 must hold fewer than 9, and
+		// 56 is added, so it ends between 56 and 64.
 		if (EscapeabyssModVariables.MapVariables.get(world).ClearLevel > 8
 				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == EscapeabyssModItems.IX_GRENADE_GUN.get()
@@ -422,7 +422,7 @@ public class SecretBuyProProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) < 56) {
+				}.getAmount(1) < 9) {
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
@@ -456,8 +456,8 @@ public class SecretBuyProProcedure {
 				}
 			}
 		}
-		// Gatling gun tier, two variants, ClearLevel 10 or more. The limit and reward are both 60,
-		// so slot 1 ends between 60 and 119.
+		// Gatling gun tier, two variants, ClearLevel 10 or more. Slot 1 must hold fewer than 5,
+		// and 60 is added, so it ends between 60 and 64.
 		if (EscapeabyssModVariables.MapVariables.get(world).ClearLevel > 9
 				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == EscapeabyssModItems.IX_GATLING_GUN.get()
@@ -480,7 +480,7 @@ public class SecretBuyProProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) < 60) {
+				}.getAmount(1) < 5) {
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
@@ -492,7 +492,7 @@ public class SecretBuyProProcedure {
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
-						// Example: 59 in slot 1 becomes 59 + 60 = 119.
+						// Example: 4 in slot 1 becomes 4 + 60 = 64.
 						ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
@@ -514,8 +514,8 @@ public class SecretBuyProProcedure {
 				}
 			}
 		}
-		// Bazooka tier, two variants, ClearLevel 11 or more. It shares the hand gun tier's limit
-		// of 64 but adds 64 rather than 32, so slot 1 ends between 64 and 127.
+		// Bazooka tier, two variants, ClearLevel 11 or more. Slot 1 must be empty, and 64 is
+		// added.
 		if (EscapeabyssModVariables.MapVariables.get(world).ClearLevel > 10
 				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == EscapeabyssModItems.IX_BAZOOKA.get()
@@ -538,7 +538,7 @@ public class SecretBuyProProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) < 64) {
+				}.getAmount(1) < 1) {
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
@@ -550,8 +550,8 @@ public class SecretBuyProProcedure {
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
-						// Example: 63 in slot 1 becomes 63 + 64 = 127, the largest count any tier
-						// in this procedure can produce.
+						// Example: an empty slot 1 becomes 64, the largest count any tier in this
+						// procedure can produce.
 						ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
