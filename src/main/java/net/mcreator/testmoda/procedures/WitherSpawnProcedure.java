@@ -134,9 +134,16 @@ public class WitherSpawnProcedure {
 							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("escapeabyss:siren_long")), SoundSource.MASTER, 1, 1, false);
 				}
 			}
-			// The queued work reads the stored position when it runs, not when it is queued. A
-			// later trigger by the same entity before then changes where it acts.
+			// The queued work writes the position from queue time back to the capability before
+			// reading it, so a later trigger by the same entity does not change where it acts.
 			EscapeabyssMod.queueServerWork(220, () -> {
+				entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					EscapeabyssModVariables.PlayerVariables _vars = (EscapeabyssModVariables.PlayerVariables) capability;
+					_vars.var_X = x;
+					_vars.var_Y = y;
+					_vars.var_Z = z;
+					_vars.syncPlayerVariables(entity);
+				});
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						// Explosion of strength 4 with ExplosionInteraction.NONE, on the server
