@@ -19,6 +19,7 @@ public class ServerPlayer extends Player {
 	@Nullable
 	private BlockPos respawnPosition;
 	private ResourceKey<Level> respawnDimension = Level.f_46428_;
+	private boolean disconnected;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, profile);
@@ -30,6 +31,16 @@ public class ServerPlayer extends Player {
 	@Override
 	public ServerLevel m_9236_() {
 		return (ServerLevel) super.m_9236_();
+	}
+
+	/** disconnect: the player's client has left */
+	public void m_9230_() {
+		disconnected = true;
+	}
+
+	/** hasDisconnected */
+	public boolean m_9232_() {
+		return disconnected;
 	}
 
 	/** setGameMode */
