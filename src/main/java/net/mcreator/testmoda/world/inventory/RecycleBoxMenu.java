@@ -92,10 +92,12 @@ public class RecycleBoxMenu extends AbstractContainerMenu implements Supplier<Ma
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		// What is left in slots 0 and 1 goes back into the inventory; what does not fit is dropped.
+		// A dead or disconnected player gets everything dropped instead.
 		if (playerIn instanceof ServerPlayer) {
+			boolean gone = !playerIn.m_6084_() || ((ServerPlayer) playerIn).m_9232_();
 			for (int i = 0; i < internal.m_6643_(); ++i) {
 				ItemStack stack = internal.m_8016_(i);
-				if (!stack.m_41619_() && !playerIn.m_36356_(stack))
+				if (!stack.m_41619_() && (gone || !playerIn.m_36356_(stack)))
 					playerIn.m_36176_(stack, false);
 			}
 		}
