@@ -72,6 +72,11 @@ public class MaterialVendingScreen extends AbstractContainerScreen<MaterialVendi
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		// The order matters: this call draws before super and m_280072_ draws after it.
 		this.m_280273_(guiGraphics);
+		this.imagebutton_material_blaze.f_93624_ = Floor56Procedure.execute(entity);
+		this.imagebutton_material_gold.f_93624_ = Floor56Procedure.execute(entity);
+		this.imagebutton_material_diamond.f_93624_ = Floor56Procedure.execute(entity);
+		this.imagebutton_material_ancient_dummy.f_93624_ = Floor910Procedure.execute(entity);
+		this.imagebutton_material_ghast.f_93624_ = Floor910Procedure.execute(entity);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}

@@ -70,6 +70,12 @@ public class PotionVendingScreen extends AbstractContainerScreen<PotionVendingMe
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		this.m_280273_(guiGraphics);
+		this.imagebutton_potion_potion2.f_93624_ = Floor34Procedure.execute(entity);
+		this.imagebutton_potion_potion3.f_93624_ = Floor56Procedure.execute(entity);
+		this.imagebutton_potion_potion4.f_93624_ = Floor78Procedure.execute(entity);
+		this.imagebutton_potion_potion5.f_93624_ = Floor910Procedure.execute(entity);
+		this.imagebutton_potion_potion6.f_93624_ = Floor910Procedure.execute(entity);
+		this.imagebutton_potion_potion7.f_93624_ = Floor910Procedure.execute(entity);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// Each tooltip zone is a 24 by 24 box with exclusive bounds, e.g. x from 56 to 78 past

@@ -81,6 +81,15 @@ public class SecretSaleScreen extends AbstractContainerScreen<SecretSaleMenu> {
 		// Tooltips are drawn after everything else in this method, so they sit on top of the
 		// buttons and overlays.
 		this.m_280273_(guiGraphics);
+		this.imagebutton_secret_dummy.f_93624_ = Secret01Procedure.execute(world);
+		this.imagebutton_secret_dummy1.f_93624_ = Secret02Procedure.execute(world);
+		this.imagebutton_secret_dummy2.f_93624_ = Secret03Procedure.execute(world);
+		this.imagebutton_secret_dummy3.f_93624_ = Secret04Procedure.execute(world);
+		this.imagebutton_secret_dummy4.f_93624_ = Secret05Procedure.execute(world);
+		this.imagebutton_secret_dummy5.f_93624_ = Secret06Procedure.execute(world);
+		this.imagebutton_secret_dummy6.f_93624_ = Secret07Procedure.execute(world);
+		this.imagebutton_secret_dummy7.f_93624_ = Secret08Procedure.execute(world);
+		this.imagebutton_secret_dummy8.f_93624_ = Secret09Procedure.execute(world);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// Hover boxes use strict bounds, so a 24-wide box at offset 59 reacts only to relative x
