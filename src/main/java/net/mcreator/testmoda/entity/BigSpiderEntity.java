@@ -78,7 +78,8 @@ public class BigSpiderEntity extends Spider implements GeoEntity {
 	}
 
 	/**
-	 * One controller plays the animation the procedures set, and stops while it is "empty".
+	 * One controller plays the animation the procedures set, and stops while it is "empty". An
+	 * animation that has played goes back to "empty", so the same one can be asked for again.
 	 */
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
@@ -88,7 +89,12 @@ public class BigSpiderEntity extends Spider implements GeoEntity {
 	private PlayState procedurePredicate(AnimationState<BigSpiderEntity> state) {
 		if (this.animationprocedure.equals("empty"))
 			return PlayState.STOP;
-		return state.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure));
+		state.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+		if (state.getController().getAnimationState() == AnimationController.State.STOPPED) {
+			this.animationprocedure = "empty";
+			state.getController().forceAnimationReset();
+		}
+		return PlayState.CONTINUE;
 	}
 
 	@Override

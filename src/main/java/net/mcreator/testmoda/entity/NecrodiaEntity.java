@@ -81,7 +81,8 @@ public class NecrodiaEntity extends Monster implements GeoEntity {
 	}
 
 	/**
-	 * One controller plays the animation the procedures set, and stops while it is "empty".
+	 * One controller plays the animation the procedures set, and stops while it is "empty". An
+	 * animation that has played goes back to "empty", so the same one can be asked for again.
 	 */
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
@@ -91,7 +92,12 @@ public class NecrodiaEntity extends Monster implements GeoEntity {
 	private PlayState procedurePredicate(AnimationState<NecrodiaEntity> state) {
 		if (this.animationprocedure.equals("empty"))
 			return PlayState.STOP;
-		return state.setAndContinue(RawAnimation.begin().thenPlay(this.animationprocedure));
+		state.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+		if (state.getController().getAnimationState() == AnimationController.State.STOPPED) {
+			this.animationprocedure = "empty";
+			state.getController().forceAnimationReset();
+		}
+		return PlayState.CONTINUE;
 	}
 
 	@Override
