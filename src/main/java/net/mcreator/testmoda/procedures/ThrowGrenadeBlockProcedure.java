@@ -19,8 +19,8 @@ public class ThrowGrenadeBlockProcedure {
 		double Y = 0;
 		double Z = 0;
 		double dy = 0;
-		// f_35934_ is forced true for the whole call and forced false at the end, so any earlier
-		// value is not restored.
+		// f_35934_ is forced true for the whole call and given back its earlier value at the end.
+		boolean _wasInvulnerable = entity instanceof Player _p && _p.m_150110_().f_35934_;
 		if (entity instanceof Player _player) {
 			_player.m_150110_().f_35934_ = true;
 			_player.m_6885_();
@@ -71,7 +71,7 @@ public class ThrowGrenadeBlockProcedure {
 		if (!immediatesourceentity.m_9236_().m_5776_())
 			immediatesourceentity.m_146870_();
 		if (entity instanceof Player _player) {
-			_player.m_150110_().f_35934_ = false;
+			_player.m_150110_().f_35934_ = _wasInvulnerable;
 			_player.m_6885_();
 		}
 	}

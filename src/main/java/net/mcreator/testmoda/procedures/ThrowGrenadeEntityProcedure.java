@@ -13,8 +13,8 @@ public class ThrowGrenadeEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity immediatesourceentity, Entity sourceentity) {
 		if (entity == null || immediatesourceentity == null || sourceentity == null)
 			return;
-		// The flag is toggled on sourceentity, not on the entity hit, and it ends false whatever
-		// it held before.
+		// The flag is toggled on sourceentity, not on the entity hit, and it ends as it was before.
+		boolean _wasInvulnerable = sourceentity instanceof Player _p && _p.m_150110_().f_35934_;
 		if (sourceentity instanceof Player _player) {
 			_player.m_150110_().f_35934_ = true;
 			_player.m_6885_();
@@ -36,7 +36,7 @@ public class ThrowGrenadeEntityProcedure {
 		if (!immediatesourceentity.m_9236_().m_5776_())
 			immediatesourceentity.m_146870_();
 		if (sourceentity instanceof Player _player) {
-			_player.m_150110_().f_35934_ = false;
+			_player.m_150110_().f_35934_ = _wasInvulnerable;
 			_player.m_6885_();
 		}
 	}
