@@ -100,11 +100,16 @@ public class StandSetProcedure {
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("escapeabyss:siren_middle")), SoundSource.MASTER, 1, 1, false);
 					}
 				}
-				// The capability is read when the work runs, 120 ticks (6 s at 20 ticks per
-				// second) later. If var_X, var_Y or var_Z change before then, the crash sound and
-				// the cleared area follow the new values. The explosion still uses the x, y and z
-				// captured now.
+				// The work runs 120 ticks (6 s at 20 ticks per second) later. It first writes the
+				// x, y and z captured now back to the capability, so a later stand or altar of the
+				// same entity does not move the crash sound and the cleared area.
 				EscapeabyssMod.queueServerWork(120, () -> {
+					entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.var_X = x;
+						capability.var_Y = y;
+						capability.var_Z = z;
+						capability.syncPlayerVariables(entity);
+					});
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null,
