@@ -93,6 +93,15 @@ class EntitiesTest extends ModTest {
 	}
 
 	@Test
+	void fromTwentyClearsEveryNewMonsterBringsOneZombieThatBringsNoMore() {
+		map().ClearLevel = 20;
+		spawn(EscapeabyssModEntities.ZOMBIE_DOG, 10, 50, 30);
+		long zombies = level.entities().stream().filter(e -> e.m_6095_() == EntityType.f_20501_).count();
+		// A rare second zombie may come from the chance every joining entity has (sqrt(20) / 100000).
+		assertTrue(zombies == 1 || zombies == 2, zombies + " zombies");
+	}
+
+	@Test
 	void balorLeavesIdleForARandomAttackAndTheChangerRestartsIt() {
 		health(player, 1000);
 		BalorEntity balor = spawn(EscapeabyssModEntities.BALOR, 100, 50, 100);
@@ -175,6 +184,8 @@ class EntitiesTest extends ModTest {
 		dog.m_6469_(level.m_269111_().m_269075_(player), 20);
 		world.tick();
 		assertEquals(RawAnimation.begin().thenPlay("death"), render(dog));
+		render(dog);
+		assertEquals("empty", dog.animationprocedure, "a played animation can be asked for again");
 	}
 
 	@Test

@@ -136,6 +136,16 @@ class ItemsTest extends ModTest {
 	}
 
 	@Test
+	void anEmptyCaseFilledFromABiggerSlotLeavesTheRestInIt() {
+		hold(EscapeabyssModItems.O_MAGNUM_CASE.get(), 0);
+		player.m_150109_().m_6836_(5, new ItemStack(EscapeabyssModItems.MAGNUM_BULLET.get(), 40));
+		Host.rightClickItem(player, InteractionHand.MAIN_HAND);
+		assertEquals(EscapeabyssModItems.MAGNUM_CASE.get(), player.m_21205_().m_41720_());
+		assertEquals(0, player.m_21205_().m_41773_(), "the case is full");
+		assertEquals(10, player.m_150109_().m_8020_(5).m_41613_(), "40 - 30 rounds stay in the slot");
+	}
+
+	@Test
 	void anEmptyGunClicksOnceUntilTheCockWaitIsOver() {
 		hold(EscapeabyssModItems.O_MAGNUM.get(), 0);
 		BlockPos pos = new BlockPos(34, 1, 6);

@@ -72,6 +72,11 @@ class ScreensTest extends ModTest {
 		return ((Supplier<Map<Integer, Slot>>) player.f_36096_).get().get(i).m_7993_();
 	}
 
+	@SuppressWarnings("unchecked")
+	private void fill(int i, ItemStack stack) {
+		((Supplier<Map<Integer, Slot>>) player.f_36096_).get().get(i).m_5852_(stack);
+	}
+
 	private void assertSlot(int i, Item item, int count) {
 		assertEquals(count, slot(i).m_41613_(), "count in slot " + i);
 		if (count > 0)
@@ -167,6 +172,37 @@ class ScreensTest extends ModTest {
 	}
 
 	@Test
+	void aBuyThatWouldOverfillTheOutputStackIsRefused() {
+		open(EscapeabyssModBlocks.POTION_BLOCK.get(), PotionVendingMenu.class);
+		put(new ItemStack(Items.f_42616_, 3));
+		fill(1, new ItemStack(EscapeabyssModItems.HP_POTION_LEVEL_1.get(), 61));
+		press(PotionVendingMenu.guistate, "imagebutton_potion_potion1");
+		press(PotionVendingMenu.guistate, "imagebutton_gui_copper_key");
+		assertSlot(0, Items.f_42616_, 3);
+		assertSlot(1, EscapeabyssModItems.HP_POTION_LEVEL_1.get(), 61);
+
+		map().ClearLevel = 4;
+		open(EscapeabyssModBlocks.SECRET_BUY_BLOCK.get(), SecretBuyMenu.class);
+		put(new ItemStack(EscapeabyssModItems.IX_MAGNUM.get()));
+		fill(1, new ItemStack(Items.f_42415_, 29));
+		press(SecretBuyMenu.guistate, "imagebutton_gui_copper_key");
+		assertSlot(0, EscapeabyssModItems.IX_MAGNUM.get(), 1);
+		fill(1, new ItemStack(Items.f_42415_, 28));
+		press(SecretBuyMenu.guistate, "imagebutton_gui_copper_key");
+		assertSlot(1, Items.f_42415_, 64);
+	}
+
+	@Test
+	void whatIsLeftInAMenuIsDroppedWhenThePlayerLogsOut() {
+		open(EscapeabyssModBlocks.RECYCLE_BLOCK.get(), RecycleBoxMenu.class);
+		put(new ItemStack(Items.f_42416_, 4));
+		world.logout(player);
+		ItemEntity dropped = (ItemEntity) level.entities().stream().filter(e -> e instanceof ItemEntity).findFirst().orElseThrow();
+		assertEquals(4, dropped.m_32055_().m_41613_());
+		assertEquals(Items.f_42416_, dropped.m_32055_().m_41720_());
+	}
+
+	@Test
 	void theTopTeleBlockOffersTheNextLapOrTheEndOfTheGame() {
 		BlockPos top = new BlockPos(20, 97, 20);
 		map().ClearLevel = 3;
@@ -214,7 +250,6 @@ class ScreensTest extends ModTest {
 		render();
 		assertFalse(press(PotionVendingMenu.guistate, "imagebutton_potion_potion2"), "hidden");
 		vars(player).FloorLevel = 1;
-		open(EscapeabyssModBlocks.POTION_BLOCK.get(), PotionVendingMenu.class);
 		render();
 		assertTrue(press(PotionVendingMenu.guistate, "imagebutton_potion_potion2"));
 		assertTrue(vars(player).VendingSW_03);

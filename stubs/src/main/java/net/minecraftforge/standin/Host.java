@@ -217,10 +217,13 @@ public final class Host {
 			return player;
 		}
 
-		/** Logs a player out: PlayerLoggedOutEvent, its data is saved, it leaves the level. */
+		/** Logs a player out: its client has gone, PlayerLoggedOutEvent, its data is saved, its open menu closes, it leaves the level. */
 		public void logout(ServerPlayer player) {
+			player.m_9230_();
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(player));
 			savedPlayers.put(player.m_20148_(), player.m_20240_(new CompoundTag()));
+			if (player.f_36096_ != player.f_36095_)
+				player.m_6915_();
 			server.m_129919_().m_184193_().remove(player.f_8906_.f_9742_);
 			player.f_8906_.f_9742_.disconnect();
 			level.removeEntity(player);
