@@ -22,7 +22,7 @@ import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.standin.Host;
 import org.junit.jupiter.api.Test;
 
-/** Issue 6: the blocks a player steps on (teleports, floor spawns), clicks (stand, coloured buttons) or shoots (brittle block). */
+/** The blocks a player steps on (teleports, floor spawns), clicks (stand, coloured buttons) or shoots (brittle block). */
 class BlocksTest extends ModTest {
 	/** Lays the block under (x, y, z), stands the player there and ticks once: the host steps the player on it. */
 	private void stepOn(Block block, double x, double y, double z) {

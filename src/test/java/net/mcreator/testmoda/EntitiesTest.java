@@ -45,7 +45,7 @@ import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.RawAnimation;
 
-/** Issues 8 and 12: mobs from eggs, the Geo mobs' animations, the Balor's attack cycle, deaths and boss loot, doors, and what projectiles do when they strike. */
+/** Mobs from eggs, the Geo mobs' animations, the Balor's attack cycle, deaths and boss loot, doors, and what projectiles do when they strike. */
 class EntitiesTest extends ModTest {
 	/** No clears: monsters keep their health and no extra zombies join. */
 	@BeforeEach

@@ -19,7 +19,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.standin.Host;
 import org.junit.jupiter.api.Test;
 
-/** Issue 4: guns fire on a swing, potions are drunk, ammo cases fill, empty guns dry-fire, and tooltips show the stats. */
+/** Guns fire on a swing, potions are drunk, ammo cases fill, empty guns dry-fire, and tooltips show the stats. */
 class ItemsTest extends ModTest {
 	private ItemStack hold(Item item, int damage) {
 		ItemStack stack = new ItemStack(item);

@@ -17,7 +17,7 @@ import net.minecraft.world.level.GameType;
 import net.minecraftforge.standin.Host;
 import org.junit.jupiter.api.Test;
 
-/** Issues 5 and 11: the reload and zoom keys, pressed and released as the keyboard does, through their messages to the server and the client's own run. */
+/** The reload and zoom keys, pressed and released as the keyboard does, through their messages to the server and the client's own run. */
 class KeysTest extends ModTest {
 	private void press(KeyMapping key) {
 		Host.key(key, true);

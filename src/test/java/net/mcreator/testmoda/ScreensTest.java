@@ -42,7 +42,7 @@ import net.minecraftforge.fml.util.thread.EffectiveSide;
 import net.minecraftforge.standin.Host;
 import org.junit.jupiter.api.Test;
 
-/** Issue 7: the vending, recycle and clear-selection screens, opened from their blocks and used through their buttons as a player does. */
+/** The vending, recycle and clear-selection screens, opened from their blocks and used through their buttons as a player does. */
 class ScreensTest extends ModTest {
 	private static final BlockPos AT = new BlockPos(34, 1, 8);
 

@@ -11,7 +11,7 @@ import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
-/** Issue 3: world set-up on first load, the per-tick rules, and the login reset of saved player values. */
+/** World set-up on first load, the per-tick rules, and the login reset of saved player values. */
 class VariablesTest extends ModTest {
 	@Test
 	void theWorldIsBuiltOnceOnItsFirstLoad() {
