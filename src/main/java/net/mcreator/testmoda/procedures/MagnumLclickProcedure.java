@@ -34,9 +34,9 @@ public class MagnumLclickProcedure {
 		// Firing requires firestart and ReloadWait to be false and SafetyLock to be true. Each
 		// flag is read separately, and a fresh PlayerVariables stands in when the capability is
 		// absent.
-		if (!(((EscapeabyssModVariables.PlayerVariables) entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).firestart)
-				&& !(((EscapeabyssModVariables.PlayerVariables) entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).ReloadWait)
-				&& (((EscapeabyssModVariables.PlayerVariables) entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).SafetyLock)) {
+		if (!((entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).firestart)
+				&& !((entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).ReloadWait)
+				&& ((entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).SafetyLock)) {
 			{
 				Entity _shootFrom = entity;
 				Level projectileLevel = _shootFrom.m_9236_();
@@ -91,40 +91,40 @@ public class MagnumLclickProcedure {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("geckoAnim", "shoot");
 			}
 			// Briefly place a block at the stored light position (or one below), cleared again one tick later
-			if (world.m_8055_(BlockPos.m_274561_((((EscapeabyssModVariables.PlayerVariables) entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthX),
-					(((EscapeabyssModVariables.PlayerVariables) entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthY),
-					(((EscapeabyssModVariables.PlayerVariables) entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthZ))).m_60734_() == Blocks.f_50016_) {
+			if (world.m_8055_(BlockPos.m_274561_(((entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthX),
+					((entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthY),
+					((entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthZ))).m_60734_() == Blocks.f_50016_) {
 				// The block goes in only if the spot is air. Otherwise the spot one below is
 				// tried, and if neither is air nothing is placed. Flag 3 notifies neighbours and
 				// sends the change to clients.
 				world.m_7731_(
-						BlockPos.m_274561_((((EscapeabyssModVariables.PlayerVariables) entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthX),
-								(((EscapeabyssModVariables.PlayerVariables) entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthY),
-								(((EscapeabyssModVariables.PlayerVariables) entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthZ)),
+						BlockPos.m_274561_(((entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthX),
+								((entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthY),
+								((entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthZ)),
 						Blocks.f_152480_.m_49966_(), 3);
 				// The cleanup re-reads the stored position when it runs. Because firestart blocks
 				// another shot for 20 ticks, the position has not moved by then. It sets air
 				// unconditionally.
 				EscapeabyssMod.queueServerWork(1, () -> {
 					world.m_7731_(
-							BlockPos.m_274561_((((EscapeabyssModVariables.PlayerVariables) entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthX),
-									(((EscapeabyssModVariables.PlayerVariables) entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthY),
-									(((EscapeabyssModVariables.PlayerVariables) entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthZ)),
+							BlockPos.m_274561_(((entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthX),
+									((entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthY),
+									((entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthZ)),
 							Blocks.f_50016_.m_49966_(), 3);
 				});
-			} else if (world.m_8055_(BlockPos.m_274561_((((EscapeabyssModVariables.PlayerVariables) entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthX),
-					(((EscapeabyssModVariables.PlayerVariables) entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthY - 1),
-					(((EscapeabyssModVariables.PlayerVariables) entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthZ))).m_60734_() == Blocks.f_50016_) {
+			} else if (world.m_8055_(BlockPos.m_274561_(((entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthX),
+					((entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthY - 1),
+					((entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthZ))).m_60734_() == Blocks.f_50016_) {
 				world.m_7731_(
-						BlockPos.m_274561_((((EscapeabyssModVariables.PlayerVariables) entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthX),
-								(((EscapeabyssModVariables.PlayerVariables) entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthY - 1),
-								(((EscapeabyssModVariables.PlayerVariables) entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthZ)),
+						BlockPos.m_274561_(((entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthX),
+								((entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthY - 1),
+								((entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthZ)),
 						Blocks.f_152480_.m_49966_(), 3);
 				EscapeabyssMod.queueServerWork(1, () -> {
 					world.m_7731_(
-							BlockPos.m_274561_((((EscapeabyssModVariables.PlayerVariables) entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthX),
-									(((EscapeabyssModVariables.PlayerVariables) entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthY - 1),
-									(((EscapeabyssModVariables.PlayerVariables) entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthZ)),
+							BlockPos.m_274561_(((entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthX),
+									((entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthY - 1),
+									((entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables())).mainLigthZ)),
 							Blocks.f_50016_.m_49966_(), 3);
 				});
 			}

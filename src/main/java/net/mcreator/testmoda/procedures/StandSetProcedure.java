@@ -83,19 +83,19 @@ public class StandSetProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null,
-								BlockPos.m_274561_(((EscapeabyssModVariables.PlayerVariables) entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								BlockPos.m_274561_((entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new EscapeabyssModVariables.PlayerVariables())).var_X,
-										((EscapeabyssModVariables.PlayerVariables) entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										(entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new EscapeabyssModVariables.PlayerVariables())).var_Y,
-										((EscapeabyssModVariables.PlayerVariables) entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										(entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new EscapeabyssModVariables.PlayerVariables())).var_Z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("escapeabyss:siren_middle")), SoundSource.MASTER, 1, 1);
 					} else {
-						_level.m_7785_(((EscapeabyssModVariables.PlayerVariables) entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						_level.m_7785_((entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new EscapeabyssModVariables.PlayerVariables())).var_X,
-								((EscapeabyssModVariables.PlayerVariables) entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								(entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new EscapeabyssModVariables.PlayerVariables())).var_Y,
-								((EscapeabyssModVariables.PlayerVariables) entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								(entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new EscapeabyssModVariables.PlayerVariables())).var_Z,
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("escapeabyss:siren_middle")), SoundSource.MASTER, 1, 1, false);
 					}
@@ -113,19 +113,19 @@ public class StandSetProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null,
-									BlockPos.m_274561_(((EscapeabyssModVariables.PlayerVariables) entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									BlockPos.m_274561_((entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new EscapeabyssModVariables.PlayerVariables())).var_X,
-											((EscapeabyssModVariables.PlayerVariables) entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											(entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 													.orElse(new EscapeabyssModVariables.PlayerVariables())).var_Y,
-											((EscapeabyssModVariables.PlayerVariables) entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											(entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 													.orElse(new EscapeabyssModVariables.PlayerVariables())).var_Z),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("escapeabyss:stand_crash")), SoundSource.BLOCKS, 1, 1);
 						} else {
-							_level.m_7785_(((EscapeabyssModVariables.PlayerVariables) entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							_level.m_7785_((entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new EscapeabyssModVariables.PlayerVariables())).var_X,
-									((EscapeabyssModVariables.PlayerVariables) entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									(entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new EscapeabyssModVariables.PlayerVariables())).var_Y,
-									((EscapeabyssModVariables.PlayerVariables) entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									(entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new EscapeabyssModVariables.PlayerVariables())).var_Z,
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("escapeabyss:stand_crash")), SoundSource.BLOCKS, 1, 1, false);
 						}
@@ -138,7 +138,7 @@ public class StandSetProcedure {
 						// The loop cursor is kept in the capability, not in locals. With var_X =
 						// 10, var_Y = 64 and var_Z = 20, the cleared blocks span x 9..11, z 19..21
 						// and y 64..66, which covers both the clicked block and the stand.
-						double _setval = ((EscapeabyssModVariables.PlayerVariables) entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						double _setval = (entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new EscapeabyssModVariables.PlayerVariables())).var_X - 1;
 						entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.loop_X = _setval;
@@ -150,7 +150,7 @@ public class StandSetProcedure {
 						{
 							// loop_Z is reset at the start of every x column, so each column
 							// starts again at var_Z - 1.
-							double _setval = ((EscapeabyssModVariables.PlayerVariables) entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							double _setval = (entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new EscapeabyssModVariables.PlayerVariables())).var_Z - 1;
 							entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.loop_Z = _setval;
@@ -160,35 +160,35 @@ public class StandSetProcedure {
 						for (int index1 = 0; index1 < 3; index1++) {
 							world.m_7731_(
 									BlockPos.m_274561_(
-											((EscapeabyssModVariables.PlayerVariables) entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											(entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 													.orElse(new EscapeabyssModVariables.PlayerVariables())).loop_X,
-											((EscapeabyssModVariables.PlayerVariables) entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											(entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 													.orElse(new EscapeabyssModVariables.PlayerVariables())).var_Y + 2,
-											((EscapeabyssModVariables.PlayerVariables) entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											(entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 													.orElse(new EscapeabyssModVariables.PlayerVariables())).loop_Z),
 									Blocks.f_50016_.m_49966_(), 3);
 							world.m_7731_(
 									BlockPos.m_274561_(
-											((EscapeabyssModVariables.PlayerVariables) entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											(entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 													.orElse(new EscapeabyssModVariables.PlayerVariables())).loop_X,
-											((EscapeabyssModVariables.PlayerVariables) entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											(entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 													.orElse(new EscapeabyssModVariables.PlayerVariables())).var_Y,
-											((EscapeabyssModVariables.PlayerVariables) entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											(entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 													.orElse(new EscapeabyssModVariables.PlayerVariables())).loop_Z),
 									Blocks.f_50016_.m_49966_(), 3);
 							world.m_7731_(
 									BlockPos.m_274561_(
-											((EscapeabyssModVariables.PlayerVariables) entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											(entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 													.orElse(new EscapeabyssModVariables.PlayerVariables())).loop_X,
-											((EscapeabyssModVariables.PlayerVariables) entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											(entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 													.orElse(new EscapeabyssModVariables.PlayerVariables())).var_Y + 1,
-											((EscapeabyssModVariables.PlayerVariables) entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											(entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 													.orElse(new EscapeabyssModVariables.PlayerVariables())).loop_Z),
 									Blocks.f_50016_.m_49966_(), 3);
 							{
 								// loop_Z moves to the next z only after all three heights at this
 								// x and z are cleared.
-								double _setval = ((EscapeabyssModVariables.PlayerVariables) entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								double _setval = (entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new EscapeabyssModVariables.PlayerVariables())).loop_Z + 1;
 								entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.loop_Z = _setval;
@@ -199,7 +199,7 @@ public class StandSetProcedure {
 						{
 							// loop_X moves on after each row of three z values. After the loop,
 							// loop_X and loop_Z are left at var_X + 2 and var_Z + 2.
-							double _setval = ((EscapeabyssModVariables.PlayerVariables) entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							double _setval = (entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new EscapeabyssModVariables.PlayerVariables())).loop_X + 1;
 							entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.loop_X = _setval;

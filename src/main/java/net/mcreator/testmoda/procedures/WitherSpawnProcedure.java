@@ -99,25 +99,22 @@ public class WitherSpawnProcedure {
 				// PlayerVariables instance instead.
 				double _setval = x;
 				entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					EscapeabyssModVariables.PlayerVariables _vars = (EscapeabyssModVariables.PlayerVariables) capability;
-					_vars.var_X = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.var_X = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				double _setval = y;
 				entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					EscapeabyssModVariables.PlayerVariables _vars = (EscapeabyssModVariables.PlayerVariables) capability;
-					_vars.var_Y = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.var_Y = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				double _setval = z;
 				entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					EscapeabyssModVariables.PlayerVariables _vars = (EscapeabyssModVariables.PlayerVariables) capability;
-					_vars.var_Z = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.var_Z = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (world instanceof Level _level) {
@@ -138,11 +135,10 @@ public class WitherSpawnProcedure {
 			// reading it, so a later trigger by the same entity does not change where it acts.
 			EscapeabyssMod.queueServerWork(220, () -> {
 				entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					EscapeabyssModVariables.PlayerVariables _vars = (EscapeabyssModVariables.PlayerVariables) capability;
-					_vars.var_X = x;
-					_vars.var_Y = y;
-					_vars.var_Z = z;
-					_vars.syncPlayerVariables(entity);
+					capability.var_X = x;
+					capability.var_Y = y;
+					capability.var_Z = z;
+					capability.syncPlayerVariables(entity);
 				});
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -168,9 +164,8 @@ public class WitherSpawnProcedure {
 					// block positions are read back from them, not from the local copies.
 					double _setval = loop_X;
 					entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						EscapeabyssModVariables.PlayerVariables _vars = (EscapeabyssModVariables.PlayerVariables) capability;
-						_vars.loop_X = _setval;
-						_vars.syncPlayerVariables(entity);
+						capability.loop_X = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				// Each of the 5 rows starts again at var_Z - 2.
@@ -179,9 +174,8 @@ public class WitherSpawnProcedure {
 					{
 						double _setval = loop_Z;
 						entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							EscapeabyssModVariables.PlayerVariables _vars = (EscapeabyssModVariables.PlayerVariables) capability;
-							_vars.loop_Z = _setval;
-							_vars.syncPlayerVariables(entity);
+							capability.loop_Z = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					for (int index3 = 0; index3 < 5; index3++) {
@@ -204,9 +198,8 @@ public class WitherSpawnProcedure {
 							// var_Z + 3 and is reset by the next row.
 							double _setval = entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables()).loop_Z + 1;
 							entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								EscapeabyssModVariables.PlayerVariables _vars = (EscapeabyssModVariables.PlayerVariables) capability;
-								_vars.loop_Z = _setval;
-								_vars.syncPlayerVariables(entity);
+								capability.loop_Z = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 					}
@@ -215,9 +208,8 @@ public class WitherSpawnProcedure {
 						// five times.
 						double _setval = entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EscapeabyssModVariables.PlayerVariables()).loop_X + 1;
 						entity.getCapability(EscapeabyssModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							EscapeabyssModVariables.PlayerVariables _vars = (EscapeabyssModVariables.PlayerVariables) capability;
-							_vars.loop_X = _setval;
-							_vars.syncPlayerVariables(entity);
+							capability.loop_X = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 				}
