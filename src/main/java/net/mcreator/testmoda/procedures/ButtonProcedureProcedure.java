@@ -235,9 +235,9 @@ public class ButtonProcedureProcedure {
 					// x 30–31 × z 30–39 (20), then x 28–29 × z 30–31 and z 38–39 (4 each). That is
 					// 48 positions in total.
 					way_X = 36;
-					for (int index0 = 0; index0 < (int) (2); index0++) {
+					for (int index0 = 0; index0 < 2; index0++) {
 						way_Z = 32;
-						for (int index1 = 0; index1 < (int) (6); index1++) {
+						for (int index1 = 0; index1 < 6; index1++) {
 							world.m_7731_(BlockPos.m_274561_(way_X, 73, way_Z), Blocks.f_50652_.m_49966_(), 3);
 							way_Z = way_Z + 1;
 						}
@@ -245,36 +245,36 @@ public class ButtonProcedureProcedure {
 					}
 					// X counts down here, from 35 to 32.
 					way_X = 35;
-					for (int index2 = 0; index2 < (int) (4); index2++) {
+					for (int index2 = 0; index2 < 4; index2++) {
 						way_Z = 36;
-						for (int index3 = 0; index3 < (int) (2); index3++) {
+						for (int index3 = 0; index3 < 2; index3++) {
 							world.m_7731_(BlockPos.m_274561_(way_X, 73, way_Z), Blocks.f_50652_.m_49966_(), 3);
 							way_Z = way_Z + 1;
 						}
 						way_X = way_X - 1;
 					}
 					way_X = 30;
-					for (int index4 = 0; index4 < (int) (2); index4++) {
+					for (int index4 = 0; index4 < 2; index4++) {
 						way_Z = 30;
-						for (int index5 = 0; index5 < (int) (10); index5++) {
+						for (int index5 = 0; index5 < 10; index5++) {
 							world.m_7731_(BlockPos.m_274561_(way_X, 73, way_Z), Blocks.f_50652_.m_49966_(), 3);
 							way_Z = way_Z + 1;
 						}
 						way_X = way_X + 1;
 					}
 					way_X = 28;
-					for (int index6 = 0; index6 < (int) (2); index6++) {
+					for (int index6 = 0; index6 < 2; index6++) {
 						way_Z = 30;
-						for (int index7 = 0; index7 < (int) (2); index7++) {
+						for (int index7 = 0; index7 < 2; index7++) {
 							world.m_7731_(BlockPos.m_274561_(way_X, 73, way_Z), Blocks.f_50652_.m_49966_(), 3);
 							way_Z = way_Z + 1;
 						}
 						way_X = way_X + 1;
 					}
 					way_X = 28;
-					for (int index8 = 0; index8 < (int) (2); index8++) {
+					for (int index8 = 0; index8 < 2; index8++) {
 						way_Z = 38;
-						for (int index9 = 0; index9 < (int) (2); index9++) {
+						for (int index9 = 0; index9 < 2; index9++) {
 							world.m_7731_(BlockPos.m_274561_(way_X, 73, way_Z), Blocks.f_50652_.m_49966_(), 3);
 							way_Z = way_Z + 1;
 						}
@@ -296,36 +296,36 @@ public class ButtonProcedureProcedure {
 					// Fills at y 73: x 36–37 × z 38–43, x 34–35 × z 42–45, x 33 down to 30 × z
 					// 44–45, and x 31 down to 28 × z 46–47.
 					way_X = 36;
-					for (int index10 = 0; index10 < (int) (2); index10++) {
+					for (int index10 = 0; index10 < 2; index10++) {
 						way_Z = 38;
-						for (int index11 = 0; index11 < (int) (6); index11++) {
+						for (int index11 = 0; index11 < 6; index11++) {
 							world.m_7731_(BlockPos.m_274561_(way_X, 73, way_Z), Blocks.f_50652_.m_49966_(), 3);
 							way_Z = way_Z + 1;
 						}
 						way_X = way_X + 1;
 					}
 					way_X = 34;
-					for (int index12 = 0; index12 < (int) (2); index12++) {
+					for (int index12 = 0; index12 < 2; index12++) {
 						way_Z = 42;
-						for (int index13 = 0; index13 < (int) (4); index13++) {
+						for (int index13 = 0; index13 < 4; index13++) {
 							world.m_7731_(BlockPos.m_274561_(way_X, 73, way_Z), Blocks.f_50652_.m_49966_(), 3);
 							way_Z = way_Z + 1;
 						}
 						way_X = way_X + 1;
 					}
 					way_X = 33;
-					for (int index14 = 0; index14 < (int) (4); index14++) {
+					for (int index14 = 0; index14 < 4; index14++) {
 						way_Z = 44;
-						for (int index15 = 0; index15 < (int) (2); index15++) {
+						for (int index15 = 0; index15 < 2; index15++) {
 							world.m_7731_(BlockPos.m_274561_(way_X, 73, way_Z), Blocks.f_50652_.m_49966_(), 3);
 							way_Z = way_Z + 1;
 						}
 						way_X = way_X - 1;
 					}
 					way_X = 31;
-					for (int index16 = 0; index16 < (int) (4); index16++) {
+					for (int index16 = 0; index16 < 4; index16++) {
 						way_Z = 46;
-						for (int index17 = 0; index17 < (int) (2); index17++) {
+						for (int index17 = 0; index17 < 2; index17++) {
 							world.m_7731_(BlockPos.m_274561_(way_X, 73, way_Z), Blocks.f_50652_.m_49966_(), 3);
 							way_Z = way_Z + 1;
 						}
@@ -346,9 +346,9 @@ public class ButtonProcedureProcedure {
 					}
 					// Fills x 36–41 × z 48–49 at y 73, which is 12 positions.
 					way_X = 36;
-					for (int index18 = 0; index18 < (int) (6); index18++) {
+					for (int index18 = 0; index18 < 6; index18++) {
 						way_Z = 48;
-						for (int index19 = 0; index19 < (int) (2); index19++) {
+						for (int index19 = 0; index19 < 2; index19++) {
 							world.m_7731_(BlockPos.m_274561_(way_X, 73, way_Z), Blocks.f_50652_.m_49966_(), 3);
 							way_Z = way_Z + 1;
 						}
@@ -370,9 +370,9 @@ public class ButtonProcedureProcedure {
 						EscapeabyssModVariables.MapVariables.get(world).syncData(world);
 					}
 					way_X = 36;
-					for (int index20 = 0; index20 < (int) (2); index20++) {
+					for (int index20 = 0; index20 < 2; index20++) {
 						way_Z = 54;
-						for (int index21 = 0; index21 < (int) (6); index21++) {
+						for (int index21 = 0; index21 < 6; index21++) {
 							// This fill uses Blocks.f_50222_ rather than the f_50652_ used by the
 							// other buttons. It covers x 36–37 × z 54–59.
 							world.m_7731_(BlockPos.m_274561_(way_X, 73, way_Z), Blocks.f_50222_.m_49966_(), 3);

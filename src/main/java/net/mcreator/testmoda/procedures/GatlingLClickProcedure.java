@@ -71,12 +71,12 @@ public class GatlingLClickProcedure {
 		// This fill runs on every call, before and regardless of the fire check. It visits offsets
 		// -3 to +3 on each axis, 7*7*7 = 343 positions. Only those holding f_50016_ get
 		// RAPID_BLOCK, with flag 3.
-		for (int index0 = 0; index0 < (int) (7); index0++) {
+		for (int index0 = 0; index0 < 7; index0++) {
 			// The inner counters are reset on each pass so every row starts again at offset -3.
 			BlockY = -3;
-			for (int index1 = 0; index1 < (int) (7); index1++) {
+			for (int index1 = 0; index1 < 7; index1++) {
 				BlockX = -3;
-				for (int index2 = 0; index2 < (int) (7); index2++) {
+				for (int index2 = 0; index2 < 7; index2++) {
 					if (world.m_8055_(BlockPos.m_274561_((x + BlockX), (y + BlockY), (z + BlockZ))).m_60734_() == Blocks.f_50016_) {
 						world.m_7731_(BlockPos.m_274561_((x + BlockX), (y + BlockY), (z + BlockZ)), EscapeabyssModBlocks.RAPID_BLOCK.get().m_49966_(), 3);
 					}
@@ -199,9 +199,9 @@ public class GatlingLClickProcedure {
 			// position.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("escapeabyss:assault_fire")), SoundSource.NEUTRAL, (float) 2, (float) 0.8);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("escapeabyss:assault_fire")), SoundSource.NEUTRAL, 2, (float) 0.8);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("escapeabyss:assault_fire")), SoundSource.NEUTRAL, (float) 2, (float) 0.8, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("escapeabyss:assault_fire")), SoundSource.NEUTRAL, 2, (float) 0.8, false);
 				}
 			}
 			// The swap triggers when m_41776_ exceeds m_41773_ by exactly one, e.g. 500 against

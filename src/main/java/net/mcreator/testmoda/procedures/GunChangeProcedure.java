@@ -334,11 +334,11 @@ public class GunChangeProcedure {
 			// Each axis offset runs from -3 to +3 and is reset at the start of its loop. That is 7
 			// × 7 × 7 = 343 block reads every tick while SafetyLock is off.
 			BlockZ = -3;
-			for (int index0 = 0; index0 < (int) (7); index0++) {
+			for (int index0 = 0; index0 < 7; index0++) {
 				BlockY = -3;
-				for (int index1 = 0; index1 < (int) (7); index1++) {
+				for (int index1 = 0; index1 < 7; index1++) {
 					BlockX = -3;
-					for (int index2 = 0; index2 < (int) (7); index2++) {
+					for (int index2 = 0; index2 < 7; index2++) {
 						// Positions are built from the double coordinates plus the offset. For
 						// example, x = 10.7 with offset -3 gives 7.7, which lands in block column
 						// 7, so the cube follows the player's exact position rather than a

@@ -194,7 +194,7 @@ public class MOBDropProcedure {
 				}
 				// Fifty rolls, each chance independent per roll. Expected results are about 5 of
 				// the first item and 1 each of the 0.02 drops.
-				for (int index0 = 0; index0 < (int) (50); index0++) {
+				for (int index0 = 0; index0 < 50; index0++) {
 					if (Math.random() < 0.1) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42616_));
@@ -227,9 +227,9 @@ public class MOBDropProcedure {
 			// replace the blocks at fixed positions in the arena
 			block_X = 30;
 			// Sets a 4 by 2 patch at y 33: x 30 to 33 and z 34 to 35, which is 8 positions.
-			for (int index1 = 0; index1 < (int) (4); index1++) {
+			for (int index1 = 0; index1 < 4; index1++) {
 				block_Z = 34;
-				for (int index2 = 0; index2 < (int) (2); index2++) {
+				for (int index2 = 0; index2 < 2; index2++) {
 					world.m_7731_(BlockPos.m_274561_(block_X, 33, block_Z), Blocks.f_50222_.m_49966_(), 3);
 					block_Z = block_Z + 1;
 				}
@@ -238,11 +238,11 @@ public class MOBDropProcedure {
 			block_X = 32;
 			// Two columns at x 32 and x 50 (step 18), each covering y 34 to 37 and z 34 to 35.
 			// That is 2 × 4 × 2 = 16 positions.
-			for (int index3 = 0; index3 < (int) (2); index3++) {
+			for (int index3 = 0; index3 < 2; index3++) {
 				block_Y = 34;
-				for (int index4 = 0; index4 < (int) (4); index4++) {
+				for (int index4 = 0; index4 < 4; index4++) {
 					block_Z = 34;
-					for (int index5 = 0; index5 < (int) (2); index5++) {
+					for (int index5 = 0; index5 < 2; index5++) {
 						world.m_7731_(BlockPos.m_274561_(block_X, block_Y, block_Z), Blocks.f_50016_.m_49966_(), 3);
 						block_Z = block_Z + 1;
 					}
@@ -284,7 +284,7 @@ public class MOBDropProcedure {
 				}
 				// A hundred rolls give about 10 of the first item, 2 of each 0.02 drop and 1 book
 				// on average.
-				for (int index6 = 0; index6 < (int) (100); index6++) {
+				for (int index6 = 0; index6 < 100; index6++) {
 					if (Math.random() < 0.1) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42616_));
@@ -323,9 +323,9 @@ public class MOBDropProcedure {
 			});
 			// Sets 12 positions at y 73: x 22 to 27 and z 46 to 47.
 			block_X = 22;
-			for (int index7 = 0; index7 < (int) (6); index7++) {
+			for (int index7 = 0; index7 < 6; index7++) {
 				block_Z = 46;
-				for (int index8 = 0; index8 < (int) (2); index8++) {
+				for (int index8 = 0; index8 < 2; index8++) {
 					world.m_7731_(BlockPos.m_274561_(block_X, 73, block_Z), Blocks.f_50222_.m_49966_(), 3);
 					block_Z = block_Z + 1;
 				}
@@ -349,7 +349,7 @@ public class MOBDropProcedure {
 				}
 				// Two hundred rolls give about 20 of the first item, 4 of each 0.02 drop, and 1
 				// each of the book and the 0.005 item.
-				for (int index9 = 0; index9 < (int) (200); index9++) {
+				for (int index9 = 0; index9 < 200; index9++) {
 					if (Math.random() < 0.1) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42616_));
@@ -404,7 +404,7 @@ public class MOBDropProcedure {
 				}
 				// Four hundred rolls give about 40 of the first item and 8 of each 0.02 drop. The
 				// book is expected 0.8 times, so it is often absent.
-				for (int index10 = 0; index10 < (int) (400); index10++) {
+				for (int index10 = 0; index10 < 400; index10++) {
 					if (Math.random() < 0.1) {
 						if (world instanceof ServerLevel level) {
 							ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42616_));

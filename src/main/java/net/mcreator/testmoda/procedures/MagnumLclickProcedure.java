@@ -147,7 +147,7 @@ public class MagnumLclickProcedure {
 			// This cooldown lasts 20 ticks, matching the firestart reset below. It is put on the
 			// item held before any swap.
 			if (entity instanceof Player) {
-				((Player) entity).m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 20);
+				((Player) entity).m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 20);
 			}
 			// Until this runs, the guard above rejects every further shot.
 			EscapeabyssMod.queueServerWork(20, () -> {

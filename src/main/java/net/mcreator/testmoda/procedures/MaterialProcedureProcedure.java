@@ -59,7 +59,7 @@ public class MaterialProcedureProcedure {
 			// Offers 1 to 6 gate slot 0 on its item only, not its count, and always pass 1 to
 			// m_6201_.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_6201_((int) (1));
+				((Slot) _slots.get(0)).m_6201_(1);
 				// m_38946_ is called on the menu after each of the two slot edits, not once at the
 				// end of the offer.
 				_player.f_36096_.m_38946_();
@@ -115,7 +115,7 @@ public class MaterialProcedureProcedure {
 					}
 				}.getAmount(1) >= 63)))) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_6201_((int) (1));
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -163,7 +163,7 @@ public class MaterialProcedureProcedure {
 					}
 				}.getAmount(1) >= 61)))) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_6201_((int) (1));
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -227,7 +227,7 @@ public class MaterialProcedureProcedure {
 							}
 						}.getAmount(1) >= 49))))) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_6201_((int) (1));
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -275,7 +275,7 @@ public class MaterialProcedureProcedure {
 					}
 				}.getAmount(1) >= 64)))) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_6201_((int) (1));
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -323,7 +323,7 @@ public class MaterialProcedureProcedure {
 					}
 				}.getAmount(1) >= 63)))) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_6201_((int) (1));
+				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -387,7 +387,7 @@ public class MaterialProcedureProcedure {
 			// The amount passed to m_6201_ equals the minimum the gate checked, 2, so slot 0
 			// always had at least that much when this runs.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_6201_((int) (2));
+				((Slot) _slots.get(0)).m_6201_(2);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -448,7 +448,7 @@ public class MaterialProcedureProcedure {
 					}
 				}.getAmount(1) >= 64)))) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_6201_((int) (16));
+				((Slot) _slots.get(0)).m_6201_(16);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -509,7 +509,7 @@ public class MaterialProcedureProcedure {
 					}
 				}.getAmount(1) >= 64)))) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_6201_((int) (64));
+				((Slot) _slots.get(0)).m_6201_(64);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -571,7 +571,7 @@ public class MaterialProcedureProcedure {
 					}
 				}.getAmount(1) >= 64)))) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).m_6201_((int) (64));
+				((Slot) _slots.get(0)).m_6201_(64);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

@@ -42,11 +42,11 @@ public class MobSpawn04FProcedure {
 				EscapeabyssModVariables.mob_X = 36;
 				// Grid of 3 by 4 cells, 4 blocks apart: X 36, 40, 44 by Z 12, 16, 20, 24 at Y 36,
 				// so 12 spawns.
-				for (int index0 = 0; index0 < (int) (3); index0++) {
+				for (int index0 = 0; index0 < 3; index0++) {
 					// mob_X and mob_Z are static fields used as loop cursors. Each outer pass must
 					// reset mob_Z, or the next row would continue from Z 28.
 					EscapeabyssModVariables.mob_Z = 12;
-					for (int index1 = 0; index1 < (int) (4); index1++) {
+					for (int index1 = 0; index1 < 4; index1++) {
 						// If the world is not a ServerLevel, nothing spawns, but the cursors still
 						// advance and SpawnWait is still reset.
 						if (world instanceof ServerLevel _level) {
@@ -73,9 +73,9 @@ public class MobSpawn04FProcedure {
 				EscapeabyssModVariables.mob_X = 36;
 				// Same 3 by 4 layout at Y 34: X 36 to 44 by Z 46 to 58. The wait threshold here is
 				// only 600.
-				for (int index2 = 0; index2 < (int) (3); index2++) {
+				for (int index2 = 0; index2 < 3; index2++) {
 					EscapeabyssModVariables.mob_Z = 46;
-					for (int index3 = 0; index3 < (int) (4); index3++) {
+					for (int index3 = 0; index3 < 4; index3++) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = EntityType.f_20531_.m_262496_(_level, BlockPos.m_274561_(EscapeabyssModVariables.mob_X, 34, EscapeabyssModVariables.mob_Z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
@@ -96,9 +96,9 @@ public class MobSpawn04FProcedure {
 				EscapeabyssModVariables.mob_X = 4;
 				// 6 by 6 cells: X 4 to 24 by Z 8 to 28, so up to 36 spawns. Unlike the first two
 				// zones, each cell can be skipped.
-				for (int index4 = 0; index4 < (int) (6); index4++) {
+				for (int index4 = 0; index4 < 6; index4++) {
 					EscapeabyssModVariables.mob_Z = 8;
-					for (int index5 = 0; index5 < (int) (6); index5++) {
+					for (int index5 = 0; index5 < 6; index5++) {
 						// mobspawn must be reset for every cell, or one occupied cell would block
 						// every later one.
 						mobspawn = true;
@@ -165,9 +165,9 @@ public class MobSpawn04FProcedure {
 				EscapeabyssModVariables.MapVariables.get(world).syncData(world);
 				EscapeabyssModVariables.mob_X = 4;
 				// 6 by 5 cells: X 4 to 24 by Z 40 to 56, so up to 30 spawns.
-				for (int index6 = 0; index6 < (int) (6); index6++) {
+				for (int index6 = 0; index6 < 6; index6++) {
 					EscapeabyssModVariables.mob_Z = 40;
-					for (int index7 = 0; index7 < (int) (5); index7++) {
+					for (int index7 = 0; index7 < 5; index7++) {
 						mobspawn = true;
 						{
 							Vec3 _center = new Vec3(EscapeabyssModVariables.mob_X, 34, EscapeabyssModVariables.mob_Z);

@@ -39,9 +39,9 @@ public class MobSpawn05FProcedure {
 				// its loops. This grid is 11 columns (x 10 to 50) by 13 rows (z 11 to 59) at step
 				// 4, which gives 143 cells at y 50.
 				EscapeabyssModVariables.mob_X = 10;
-				for (int index0 = 0; index0 < (int) (11); index0++) {
+				for (int index0 = 0; index0 < 11; index0++) {
 					EscapeabyssModVariables.mob_Z = 11;
-					for (int index1 = 0; index1 < (int) (13); index1++) {
+					for (int index1 = 0; index1 < 13; index1++) {
 						// This is reset for each cell, so one occupied cell does not block the
 						// cells after it.
 						mobspawn = true;
@@ -111,9 +111,9 @@ public class MobSpawn05FProcedure {
 				EscapeabyssModVariables.MapVariables.get(world).spacon52 = false;
 				EscapeabyssModVariables.MapVariables.get(world).syncData(world);
 				EscapeabyssModVariables.mob_X = 33;
-				for (int index2 = 0; index2 < (int) (2); index2++) {
+				for (int index2 = 0; index2 < 2; index2++) {
 					EscapeabyssModVariables.mob_Z = 27;
-					for (int index3 = 0; index3 < (int) (3); index3++) {
+					for (int index3 = 0; index3 < 3; index3++) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = EntityType.f_20551_.m_262496_(_level, BlockPos.m_274561_(EscapeabyssModVariables.mob_X, 52, EscapeabyssModVariables.mob_Z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
@@ -132,9 +132,9 @@ public class MobSpawn05FProcedure {
 				EscapeabyssModVariables.MapVariables.get(world).syncData(world);
 				// This grid is 2×2 at x 16, 20 and z 37, 41 at y 52, giving 4 spawns.
 				EscapeabyssModVariables.mob_X = 16;
-				for (int index4 = 0; index4 < (int) (2); index4++) {
+				for (int index4 = 0; index4 < 2; index4++) {
 					EscapeabyssModVariables.mob_Z = 37;
-					for (int index5 = 0; index5 < (int) (2); index5++) {
+					for (int index5 = 0; index5 < 2; index5++) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = EntityType.f_20551_.m_262496_(_level, BlockPos.m_274561_(EscapeabyssModVariables.mob_X, 52, EscapeabyssModVariables.mob_Z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {

@@ -35,9 +35,9 @@ public class MobSpawn06FProcedure {
 				// The grid is 11 columns (x 12 to 52) by 13 rows (z 6 to 54) at step 4, which
 				// gives 143 cells at y 58. The shared cursors must be reset here.
 				EscapeabyssModVariables.mob_X = 12;
-				for (int index0 = 0; index0 < (int) (11); index0++) {
+				for (int index0 = 0; index0 < 11; index0++) {
 					EscapeabyssModVariables.mob_Z = 6;
-					for (int index1 = 0; index1 < (int) (13); index1++) {
+					for (int index1 = 0; index1 < 13; index1++) {
 						mobspawn = true;
 						// skip grid cells already occupied by a mob
 						{

@@ -35,9 +35,9 @@ public class MobSpawn07FProcedure {
 				EscapeabyssModVariables.MapVariables.get(world).syncData(world);
 				// The grid is 12×12: x 10 to 54 and z 10 to 54 at step 4, giving 144 cells.
 				EscapeabyssModVariables.mob_X = 10;
-				for (int index0 = 0; index0 < (int) (12); index0++) {
+				for (int index0 = 0; index0 < 12; index0++) {
 					EscapeabyssModVariables.mob_Z = 10;
-					for (int index1 = 0; index1 < (int) (12); index1++) {
+					for (int index1 = 0; index1 < 12; index1++) {
 						mobspawn = true;
 						// skip grid cells already occupied by a mob
 						{

@@ -81,7 +81,7 @@ public class RecycleProcedureProcedure {
 				// entity neither slot changes, even in blocks with no count guard. The 32 passed
 				// to m_6201_ equals the minimum the guard required in slot 0.
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _itms) {
-					((Slot) _itms.get((int) 0)).m_6201_(32);
+					((Slot) _itms.get(0)).m_6201_(32);
 					// m_38946_ follows each slot change, so a conversion calls it twice: once
 					// after slot 0 and once after slot 1.
 					_plr.f_36096_.m_38946_();
@@ -147,7 +147,7 @@ public class RecycleProcedureProcedure {
 					}.getAmount((1)) < 64) {
 				// 14 matches the slot 0 minimum checked in the guard above.
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _itms) {
-					((Slot) _itms.get((int) 0)).m_6201_(14);
+					((Slot) _itms.get(0)).m_6201_(14);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _itms) {
@@ -195,7 +195,7 @@ public class RecycleProcedureProcedure {
 				// The guard set no minimum count on slot 0, so only the item match gates this; 1
 				// is passed to m_6201_.
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _itms) {
-					((Slot) _itms.get((int) 0)).m_6201_(1);
+					((Slot) _itms.get(0)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _itms) {
@@ -241,7 +241,7 @@ public class RecycleProcedureProcedure {
 						}
 					}.getAmount((1)) < 62) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _itms) {
-					((Slot) _itms.get((int) 0)).m_6201_(1);
+					((Slot) _itms.get(0)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _itms) {
@@ -296,7 +296,7 @@ public class RecycleProcedureProcedure {
 						}
 					}.getAmount((1)) < 63) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _itms) {
-					((Slot) _itms.get((int) 0)).m_6201_(1);
+					((Slot) _itms.get(0)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _itms) {
@@ -358,7 +358,7 @@ public class RecycleProcedureProcedure {
 						}
 					}.getAmount((1)) < 64) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _itms) {
-					((Slot) _itms.get((int) 0)).m_6201_(8);
+					((Slot) _itms.get(0)).m_6201_(8);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _itms) {
@@ -416,7 +416,7 @@ public class RecycleProcedureProcedure {
 						}
 					}.getAmount((1)) < 64) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _itms) {
-					((Slot) _itms.get((int) 0)).m_6201_(4);
+					((Slot) _itms.get(0)).m_6201_(4);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _itms) {
@@ -471,7 +471,7 @@ public class RecycleProcedureProcedure {
 						}
 					}.getAmount((1)) < 62) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _itms) {
-					((Slot) _itms.get((int) 0)).m_6201_(1);
+					((Slot) _itms.get(0)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _itms) {
@@ -526,7 +526,7 @@ public class RecycleProcedureProcedure {
 						}
 					}.getAmount((1)) < 61) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _itms) {
-					((Slot) _itms.get((int) 0)).m_6201_(1);
+					((Slot) _itms.get(0)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _itms) {
@@ -587,7 +587,7 @@ public class RecycleProcedureProcedure {
 						}
 					}.getAmount((1)) < 64) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _itms) {
-					((Slot) _itms.get((int) 0)).m_6201_(3);
+					((Slot) _itms.get(0)).m_6201_(3);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _itms) {
@@ -638,7 +638,7 @@ public class RecycleProcedureProcedure {
 						}
 					}.getAmount((1)) < 55) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _itms) {
-					((Slot) _itms.get((int) 0)).m_6201_(1);
+					((Slot) _itms.get(0)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _itms) {
@@ -689,7 +689,7 @@ public class RecycleProcedureProcedure {
 						}
 					}.getAmount((1)) < 53) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _itms) {
-					((Slot) _itms.get((int) 0)).m_6201_(1);
+					((Slot) _itms.get(0)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _itms) {
@@ -750,7 +750,7 @@ public class RecycleProcedureProcedure {
 						}
 					}.getAmount((1)) < 64) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _itms) {
-					((Slot) _itms.get((int) 0)).m_6201_(4);
+					((Slot) _itms.get(0)).m_6201_(4);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _itms) {
@@ -794,7 +794,7 @@ public class RecycleProcedureProcedure {
 						}
 					}.getAmount((1)) < 57) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _itms) {
-					((Slot) _itms.get((int) 0)).m_6201_(1);
+					((Slot) _itms.get(0)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _itms) {
@@ -845,7 +845,7 @@ public class RecycleProcedureProcedure {
 						}
 					}.getAmount((1)) < 51) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _itms) {
-					((Slot) _itms.get((int) 0)).m_6201_(1);
+					((Slot) _itms.get(0)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _itms) {
@@ -896,7 +896,7 @@ public class RecycleProcedureProcedure {
 						}
 					}.getAmount((1)) < 49) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _itms) {
-					((Slot) _itms.get((int) 0)).m_6201_(1);
+					((Slot) _itms.get(0)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _itms) {
@@ -946,7 +946,7 @@ public class RecycleProcedureProcedure {
 						}
 					}.getAmount((1)) < 33) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _itms) {
-					((Slot) _itms.get((int) 0)).m_6201_(1);
+					((Slot) _itms.get(0)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _itms) {
@@ -997,7 +997,7 @@ public class RecycleProcedureProcedure {
 						}
 					}.getAmount((1)) < 17) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _itms) {
-					((Slot) _itms.get((int) 0)).m_6201_(1);
+					((Slot) _itms.get(0)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _itms) {
@@ -1048,7 +1048,7 @@ public class RecycleProcedureProcedure {
 						}
 					}.getAmount((1)) < 1) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _itms) {
-					((Slot) _itms.get((int) 0)).m_6201_(1);
+					((Slot) _itms.get(0)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slts && _slts.get() instanceof Map _itms) {

@@ -889,13 +889,13 @@ public class SelectionAcceptProcedure {
 					// A new stack is built for each player and each slot, so no two slots ever
 					// hold the same ItemStack instance. The count is set to 1 explicitly.
 					ItemStack _ist = new ItemStack(EscapeabyssModItems.IX_HAND_GUN.get()).m_41777_();
-					_ist.m_41764_((int) 1);
+					_ist.m_41764_(1);
 					// If the player exposes no item handler, or the handler cannot be modified,
 					// the item is skipped without any notice. setStackInSlot replaces whatever the
 					// slot holds, and the clear above has already emptied it.
 					entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable movedHandler)
-							movedHandler.setStackInSlot((int) 0, _ist);
+							movedHandler.setStackInSlot(0, _ist);
 					});
 				}
 				{
@@ -903,10 +903,10 @@ public class SelectionAcceptProcedure {
 					// the same ClearLevel > 2 condition as the hand gun, so the two always come
 					// together.
 					ItemStack _ist = new ItemStack(EscapeabyssModItems.SECRET_KEY.get()).m_41777_();
-					_ist.m_41764_((int) 1);
+					_ist.m_41764_(1);
 					entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable movedHandler)
-							movedHandler.setStackInSlot((int) 9, _ist);
+							movedHandler.setStackInSlot(9, _ist);
 					});
 				}
 			}
@@ -915,80 +915,80 @@ public class SelectionAcceptProcedure {
 			if ((EscapeabyssModVariables.MapVariables.get(world).ClearLevel) > 3) {
 				{
 					ItemStack _ist = new ItemStack(EscapeabyssModItems.IX_MAGNUM.get()).m_41777_();
-					_ist.m_41764_((int) 1);
+					_ist.m_41764_(1);
 					entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable movedHandler)
-							movedHandler.setStackInSlot((int) 1, _ist);
+							movedHandler.setStackInSlot(1, _ist);
 					});
 				}
 			}
 			if ((EscapeabyssModVariables.MapVariables.get(world).ClearLevel) > 4) {
 				{
 					ItemStack _ist = new ItemStack(EscapeabyssModItems.IX_SUB_GUN.get()).m_41777_();
-					_ist.m_41764_((int) 1);
+					_ist.m_41764_(1);
 					entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable movedHandler)
-							movedHandler.setStackInSlot((int) 2, _ist);
+							movedHandler.setStackInSlot(2, _ist);
 					});
 				}
 			}
 			if ((EscapeabyssModVariables.MapVariables.get(world).ClearLevel) > 5) {
 				{
 					ItemStack _ist = new ItemStack(EscapeabyssModItems.IX_SHOT_GUN.get()).m_41777_();
-					_ist.m_41764_((int) 1);
+					_ist.m_41764_(1);
 					entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable movedHandler)
-							movedHandler.setStackInSlot((int) 3, _ist);
+							movedHandler.setStackInSlot(3, _ist);
 					});
 				}
 			}
 			if ((EscapeabyssModVariables.MapVariables.get(world).ClearLevel) > 6) {
 				{
 					ItemStack _ist = new ItemStack(EscapeabyssModItems.IX_ASSAULT_RIFLE.get()).m_41777_();
-					_ist.m_41764_((int) 1);
+					_ist.m_41764_(1);
 					entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable movedHandler)
-							movedHandler.setStackInSlot((int) 4, _ist);
+							movedHandler.setStackInSlot(4, _ist);
 					});
 				}
 			}
 			if ((EscapeabyssModVariables.MapVariables.get(world).ClearLevel) > 7) {
 				{
 					ItemStack _ist = new ItemStack(EscapeabyssModItems.IX_RIFLE.get()).m_41777_();
-					_ist.m_41764_((int) 1);
+					_ist.m_41764_(1);
 					entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable movedHandler)
-							movedHandler.setStackInSlot((int) 5, _ist);
+							movedHandler.setStackInSlot(5, _ist);
 					});
 				}
 			}
 			if ((EscapeabyssModVariables.MapVariables.get(world).ClearLevel) > 8) {
 				{
 					ItemStack _ist = new ItemStack(EscapeabyssModItems.IX_GRENADE_GUN.get()).m_41777_();
-					_ist.m_41764_((int) 1);
+					_ist.m_41764_(1);
 					entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable movedHandler)
-							movedHandler.setStackInSlot((int) 6, _ist);
+							movedHandler.setStackInSlot(6, _ist);
 					});
 				}
 			}
 			if ((EscapeabyssModVariables.MapVariables.get(world).ClearLevel) > 9) {
 				{
 					ItemStack _ist = new ItemStack(EscapeabyssModItems.IX_GATLING_GUN.get()).m_41777_();
-					_ist.m_41764_((int) 1);
+					_ist.m_41764_(1);
 					entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable movedHandler)
-							movedHandler.setStackInSlot((int) 7, _ist);
+							movedHandler.setStackInSlot(7, _ist);
 					});
 				}
 			}
 			if ((EscapeabyssModVariables.MapVariables.get(world).ClearLevel) > 10) {
 				{
 					ItemStack _ist = new ItemStack(EscapeabyssModItems.IX_BAZOOKA.get()).m_41777_();
-					_ist.m_41764_((int) 1);
+					_ist.m_41764_(1);
 					entityiterator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable movedHandler)
-							movedHandler.setStackInSlot((int) 8, _ist);
+							movedHandler.setStackInSlot(8, _ist);
 					});
 				}
 			}

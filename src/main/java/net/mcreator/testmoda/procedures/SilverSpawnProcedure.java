@@ -16,8 +16,8 @@ public class SilverSpawnProcedure {
 			_entity.m_21573_().m_26573_();
 		}
 		// reset the facing to a fixed rotation
-		(entity).m_146922_((float) (0));
-		(entity).m_146926_((float) (0));
+		(entity).m_146922_(0);
+		(entity).m_146926_(0);
 		(entity).m_5618_((entity).m_146908_());
 		(entity).m_5616_((entity).m_146908_());
 		(entity).f_19859_ = (entity).m_146908_();

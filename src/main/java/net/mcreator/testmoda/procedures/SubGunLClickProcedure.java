@@ -72,11 +72,11 @@ public class SubGunLClickProcedure {
 		// Fills a 7x7x7 cube centred on (x, y, z), with offsets -3..3 on each axis. Only cells
 		// holding Blocks.f_50016_ become RAPID_BLOCK, so existing blocks are never overwritten.
 		i = (-3);
-		for (int index0 = 0; index0 < (int) (7); index0++) {
+		for (int index0 = 0; index0 < 7; index0++) {
 			iy = (-3);
-			for (int index1 = 0; index1 < (int) (7); index1++) {
+			for (int index1 = 0; index1 < 7; index1++) {
 				ix = (-3);
-				for (int index2 = 0; index2 < (int) (7); index2++) {
+				for (int index2 = 0; index2 < 7; index2++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + ix, y + iy, z + i))).m_60734_() == Blocks.f_50016_) {
 						world.m_7731_(BlockPos.m_274561_(x + ix, y + iy, z + i), EscapeabyssModBlocks.RAPID_BLOCK.get().m_49966_(), 3);
 					}

@@ -32,7 +32,7 @@ public class ThrowGrenadeEntityProcedure {
 		}
 		// The 60 damage comes after both explosions and, unlike them and the removal, has no
 		// m_5776_ check.
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), (float) 60);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), 60);
 		if (!immediatesourceentity.m_9236_().m_5776_())
 			immediatesourceentity.m_146870_();
 		if (sourceentity instanceof Player _player) {

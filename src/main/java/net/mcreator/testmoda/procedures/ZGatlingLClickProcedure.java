@@ -77,11 +77,11 @@ public class ZGatlingLClickProcedure {
 		// Fills a 7×7×7 cube, offsets -3 to +3 on each axis (343 positions), around the given
 		// coordinates. Only air becomes RAPID_BLOCK, so existing blocks are kept.
 		BlockZ = -3;
-		for (int index0 = 0; index0 < (int) (7); index0++) {
+		for (int index0 = 0; index0 < 7; index0++) {
 			BlockY = -3;
-			for (int index1 = 0; index1 < (int) (7); index1++) {
+			for (int index1 = 0; index1 < 7; index1++) {
 				BlockX = -3;
-				for (int index2 = 0; index2 < (int) (7); index2++) {
+				for (int index2 = 0; index2 < 7; index2++) {
 					if (world.m_8055_(BlockPos.m_274561_(x + BlockX, y + BlockY, z + BlockZ)).m_60734_() == Blocks.f_50016_) {
 						// Flag 3 both notifies neighbours and sends the change to clients.
 						world.m_7731_(BlockPos.m_274561_(x + BlockX, y + BlockY, z + BlockZ), EscapeabyssModBlocks.RAPID_BLOCK.get().m_49966_(), 3);
@@ -200,10 +200,10 @@ public class ZGatlingLClickProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("escapeabyss:assault_fire")), SoundSource.NEUTRAL, (float) 2, (float) 0.8);
+							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("escapeabyss:assault_fire")), SoundSource.NEUTRAL, 2, (float) 0.8);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("escapeabyss:assault_fire")), SoundSource.NEUTRAL, (float) 2, (float) 0.8, false);
+							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("escapeabyss:assault_fire")), SoundSource.NEUTRAL, 2, (float) 0.8, false);
 				}
 			}
 			// With one point of durability left (for example max 500, damage 499), the gun is

@@ -45,13 +45,13 @@ public class ZGrenadeGunLClickProcedure {
 						entityToSpawn.m_36762_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(entity.m_9236_(), entity, (float) 32, 0);
+				}.getArrow(entity.m_9236_(), entity, 32, 0);
 				// The projectile starts 0.1 below the shooter's reference height.
 				entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 				// 3.2 is the launch speed along the look vector. A spread of 0 means no random
 				// deviation.
 				entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_,
-						entity.m_20154_().f_82481_, (float) 3.2, (float) 0);
+						entity.m_20154_().f_82481_, (float) 3.2, 0);
 				entity.m_9236_().m_7967_(entityToSpawn);
 			}
 			{

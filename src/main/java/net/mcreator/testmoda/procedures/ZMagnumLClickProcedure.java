@@ -51,7 +51,7 @@ public class ZMagnumLClickProcedure {
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 5, (int) 0);
+					}.getArrow(projectileLevel, entity, 5, 0);
 					// The bullet starts 0.1 below the shooter's eye height so that it leaves from
 					// slightly lower than the view point.
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
