@@ -8,7 +8,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -45,11 +44,11 @@ public class SecretDoorRClickProcedure {
           if (_level != null) {
             if (!_level.m_5776_())
               _level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-                  (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("escapeabyss:key_open")), SoundSource.BLOCKS, 1,
+                  ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("escapeabyss:key_open")), SoundSource.BLOCKS, 1,
                   1);
             else
               _level.m_7785_(x, y, z,
-                  (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("escapeabyss:key_open")), SoundSource.BLOCKS, 1,
+                  ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("escapeabyss:key_open")), SoundSource.BLOCKS, 1,
                   1, false);
           }
         }

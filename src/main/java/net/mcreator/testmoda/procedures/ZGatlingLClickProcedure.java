@@ -200,10 +200,10 @@ public class ZGatlingLClickProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("escapeabyss:assault_fire")), SoundSource.NEUTRAL, 2, (float) 0.8);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("escapeabyss:assault_fire")), SoundSource.NEUTRAL, 2, (float) 0.8);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("escapeabyss:assault_fire")), SoundSource.NEUTRAL, 2, (float) 0.8, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("escapeabyss:assault_fire")), SoundSource.NEUTRAL, 2, (float) 0.8, false);
 				}
 			}
 			// With one point of durability left (for example max 500, damage 499), the gun is
