@@ -8,6 +8,7 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for a ItemRecycleMenu: its background and the menu's slots. No rule of the mod recycles here,
@@ -41,7 +42,7 @@ public class ItemRecycleScreen extends AbstractContainerScreen<ItemRecycleMenu> 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

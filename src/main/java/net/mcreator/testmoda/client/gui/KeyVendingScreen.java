@@ -24,6 +24,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class KeyVendingScreen extends AbstractContainerScreen<KeyVendingMenu> {
 	private final static HashMap<String, Object> guistate = KeyVendingMenu.guistate;
@@ -108,7 +109,7 @@ public class KeyVendingScreen extends AbstractContainerScreen<KeyVendingMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -27,6 +27,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for MaterialVendingMenu. Each button sends a MaterialVendingButtonMessage with an index
@@ -125,7 +126,7 @@ public class MaterialVendingScreen extends AbstractContainerScreen<MaterialVendi
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is handled here and returns true, so super never sees it. Every other key
 		// goes to super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

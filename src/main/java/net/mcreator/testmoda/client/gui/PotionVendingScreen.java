@@ -27,6 +27,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the potion vending menu. Nine buttons send ids 0 to 8 with the block position. Six of
@@ -134,7 +135,7 @@ public class PotionVendingScreen extends AbstractContainerScreen<PotionVendingMe
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is handled here and returns true, so it never reaches the superclass.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -19,6 +19,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for a RecycleBoxMenu. Hover tooltips and row overlays are shown only when the matching
@@ -139,7 +140,7 @@ public class RecycleBoxScreen extends AbstractContainerScreen<RecycleBoxMenu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is consumed here and handled by m_6915_. Returning true keeps super from
 		// also processing it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -24,6 +24,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for a SecretBuyMenu. Nine entries sit in a 3x3 grid, each shown only when its own
@@ -116,7 +117,7 @@ public class SecretBuyScreen extends AbstractContainerScreen<SecretBuyMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is consumed here and handled by m_6915_. true stops super from seeing it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

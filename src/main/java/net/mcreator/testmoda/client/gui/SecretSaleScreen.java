@@ -33,6 +33,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen for a 3×3 grid of sale slots plus one copper key button. Slot n (1 to 9) sits
@@ -191,9 +192,9 @@ public class SecretSaleScreen extends AbstractContainerScreen<SecretSaleMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key code. It is handled here and returns true, so the inherited
-		// handler never sees it; all other keys pass through.
-		if (key == 256) {
+		// Escape is handled here and returns true, so the inherited handler never sees it; all
+		// other keys pass through.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
