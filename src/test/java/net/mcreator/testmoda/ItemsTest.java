@@ -85,8 +85,10 @@ class ItemsTest extends ModTest {
 	@Test
 	void anHpPotionHealsByItsAmountAndGoesOnCooldown() {
 		player.m_21153_(10);
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(EscapeabyssModItems.BARRIER_POTION.get()));
 		drink(EscapeabyssModItems.HP_POTION_LEVEL_3.get());
 		assertEquals(18, player.m_21223_(), "the potion heals while it is still held");
+		assertFalse(player.m_21023_(MobEffects.f_19617_), "the potion in the other hand is not drunk with it");
 		assertTrue(player.m_21205_().m_41619_(), "the drink uses the potion up");
 		assertTrue(player.m_36335_().m_41519_(EscapeabyssModItems.HP_POTION_LEVEL_3.get()));
 		world.tick(5);
