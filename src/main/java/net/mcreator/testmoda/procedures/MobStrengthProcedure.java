@@ -167,12 +167,18 @@ public class MobStrengthProcedure {
 					}
 				}
 			}
-			// This applies to every non-player entity, not just monsters. With ClearLevel 4 the
-			// chance is sqrt(4) / 100000 = 0.00002 per join.
+			// This applies to every non-player entity not summoned here, not just monsters. With
+			// ClearLevel 4 the chance is sqrt(4) / 100000 = 0.00002 per join.
 			if (!(entity instanceof Player)) {
-				if ((Math.random() < ((Math.sqrt(EscapeabyssModVariables.MapVariables.get(world).ClearLevel) / 100000)))) {
-					if (world instanceof ServerLevel _level)
-						EntityType.f_20501_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				if (!summoning && (Math.random() < ((Math.sqrt(EscapeabyssModVariables.MapVariables.get(world).ClearLevel) / 100000)))) {
+					if (world instanceof ServerLevel _level) {
+						summoning = true;
+						try {
+							EntityType.f_20501_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+						} finally {
+							summoning = false;
+						}
+					}
 				}
 			}
 		}
